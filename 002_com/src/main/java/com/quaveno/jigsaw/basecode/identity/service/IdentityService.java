@@ -1,0 +1,46 @@
+package com.quaveno.jigsaw.basecode.identity.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.security.ac.AccessControlled;
+import com.liferay.portal.service.BaseService;
+
+/**
+ * Provides the remote service interface for Identity. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ *
+ * @see IdentityServiceUtil
+ * @see com.quaveno.jigsaw.basecode.identity.service.base.IdentityServiceBaseImpl
+ * @see com.quaveno.jigsaw.basecode.identity.service.impl.IdentityServiceImpl
+ * @generated
+ */
+@ProviderType
+@AccessControlled
+@JSONWebService
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class})
+public interface IdentityService extends BaseService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this interface directly. Add custom service methods to {@link com.quaveno.jigsaw.basecode.identity.service.impl.IdentityServiceImpl} and rerun ServiceBuilder to regenerate this interface.
+	 */
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public java.lang.String getBeanIdentifier();
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+}

@@ -1,0 +1,227 @@
+package com.quaveno.jigsaw.cms.cmsunifieduser.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Provides the local service interface for CmsUnifiedUser. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can be accessed only from within other services.
+ *
+ * @see CmsUnifiedUserLocalServiceUtil
+ * @see com.quaveno.jigsaw.cms.cmsunifieduser.service.base.CmsUnifiedUserLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.cms.cmsunifieduser.service.impl.CmsUnifiedUserLocalServiceImpl
+ * @generated
+ */
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {
+        PortalException.class, SystemException.class})
+public interface CmsUnifiedUserLocalService extends BaseLocalService,
+    PersistedModelLocalService {
+    /*
+     * NOTE FOR DEVELOPERS:
+     *
+     * Never modify this interface directly. Add custom service methods to {@link com.quaveno.jigsaw.cms.cmsunifieduser.service.impl.CmsUnifiedUserLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+     */
+
+    /**
+    * Adds the cms unified user to the database. Also notifies the appropriate model listeners.
+    *
+    * @param cmsUnifiedUser the cms unified user
+    * @return the cms unified user that was added
+    * @throws SystemException if a system exception occurred
+    */
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser addCmsUnifiedUser(
+        com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser cmsUnifiedUser)
+        throws SystemException;
+
+    /**
+    * Creates a new cms unified user with the primary key. Does not add the cms unified user to the database.
+    *
+    * @param userid the primary key for the new cms unified user
+    * @return the new cms unified user
+    */
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser createCmsUnifiedUser(
+        long userid);
+
+    /**
+    * Deletes the cms unified user from the database. Also notifies the appropriate model listeners.
+    *
+    * @param userid the primary key of the cms unified user
+    * @return the cms unified user that was removed
+    * @throws PortalException if a cms unified user with the primary key could not be found
+    * @throws SystemException if a system exception occurred
+    */
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser deleteCmsUnifiedUser(
+        long userid) throws PortalException, SystemException;
+
+    /**
+    * Deletes the cms unified user from the database. Also notifies the appropriate model listeners.
+    *
+    * @param cmsUnifiedUser the cms unified user
+    * @return the cms unified user that was removed
+    * @throws SystemException if a system exception occurred
+    */
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser deleteCmsUnifiedUser(
+        com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser cmsUnifiedUser)
+        throws SystemException;
+
+    public DynamicQuery dynamicQuery();
+
+    /**
+    * Performs a dynamic query on the database and returns the matching rows.
+    *
+    * @param dynamicQuery the dynamic query
+    * @return the matching rows
+    * @throws SystemException if a system exception occurred
+    */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery)
+        throws SystemException;
+
+    /**
+    * Performs a dynamic query on the database and returns a range of the matching rows.
+    *
+    * <p>
+    * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.cms.cmsunifieduser.model.impl.CmsUnifiedUserModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+    * </p>
+    *
+    * @param dynamicQuery the dynamic query
+    * @param start the lower bound of the range of model instances
+    * @param end the upper bound of the range of model instances (not inclusive)
+    * @return the range of matching rows
+    * @throws SystemException if a system exception occurred
+    */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+        throws SystemException;
+
+    /**
+    * Performs a dynamic query on the database and returns an ordered range of the matching rows.
+    *
+    * <p>
+    * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.cms.cmsunifieduser.model.impl.CmsUnifiedUserModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+    * </p>
+    *
+    * @param dynamicQuery the dynamic query
+    * @param start the lower bound of the range of model instances
+    * @param end the upper bound of the range of model instances (not inclusive)
+    * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+    * @return the ordered range of matching rows
+    * @throws SystemException if a system exception occurred
+    */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+        OrderByComparator orderByComparator) throws SystemException;
+
+    /**
+    * Returns the number of rows that match the dynamic query.
+    *
+    * @param dynamicQuery the dynamic query
+    * @return the number of rows that match the dynamic query
+    * @throws SystemException if a system exception occurred
+    */
+    public long dynamicQueryCount(DynamicQuery dynamicQuery)
+        throws SystemException;
+
+    /**
+    * Returns the number of rows that match the dynamic query.
+    *
+    * @param dynamicQuery the dynamic query
+    * @param projection the projection to apply to the query
+    * @return the number of rows that match the dynamic query
+    * @throws SystemException if a system exception occurred
+    */
+    public long dynamicQueryCount(DynamicQuery dynamicQuery,
+        Projection projection) throws SystemException;
+
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser fetchCmsUnifiedUser(
+        long userid) throws SystemException;
+
+    /**
+    * Returns the cms unified user with the primary key.
+    *
+    * @param userid the primary key of the cms unified user
+    * @return the cms unified user
+    * @throws PortalException if a cms unified user with the primary key could not be found
+    * @throws SystemException if a system exception occurred
+    */
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser getCmsUnifiedUser(
+        long userid) throws PortalException, SystemException;
+
+    /**
+    * @throws PortalException
+    */
+    @Override
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+    public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+        throws PortalException, SystemException;
+
+    /**
+    * Returns a range of all the cms unified users.
+    *
+    * <p>
+    * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.cms.cmsunifieduser.model.impl.CmsUnifiedUserModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+    * </p>
+    *
+    * @param start the lower bound of the range of cms unified users
+    * @param end the upper bound of the range of cms unified users (not inclusive)
+    * @return the range of cms unified users
+    * @throws SystemException if a system exception occurred
+    */
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+    public List<com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser> getCmsUnifiedUsers(
+        int start, int end) throws SystemException;
+
+    /**
+    * Returns the number of cms unified users.
+    *
+    * @return the number of cms unified users
+    * @throws SystemException if a system exception occurred
+    */
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+    public int getCmsUnifiedUsersCount() throws SystemException;
+
+    /**
+    * Updates the cms unified user in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+    *
+    * @param cmsUnifiedUser the cms unified user
+    * @return the cms unified user that was updated
+    * @throws SystemException if a system exception occurred
+    */
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser updateCmsUnifiedUser(
+        com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser cmsUnifiedUser)
+        throws SystemException;
+
+    /**
+    * Returns the Spring bean ID for this bean.
+    *
+    * @return the Spring bean ID for this bean
+    */
+    public java.lang.String getBeanIdentifier();
+
+    /**
+    * Sets the Spring bean ID for this bean.
+    *
+    * @param beanIdentifier the Spring bean ID for this bean
+    */
+    public void setBeanIdentifier(java.lang.String beanIdentifier);
+
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+    public com.quaveno.jigsaw.cms.cmsunifieduser.model.CmsUnifiedUser fetchByUsername(
+        java.lang.String username) throws SystemException;
+}

@@ -1,0 +1,76 @@
+package com.quaveno.jigsaw.communicate.messaging;
+
+import com.quaveno.jigsaw.communicate.CommunicateConstants;
+import com.quaveno.jigsaw.communicate.model.CommunicateInfo;
+import com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.messaging.Message;
+import com.liferay.portal.kernel.messaging.MessageListener;
+import com.liferay.portal.kernel.messaging.MessageListenerException;
+
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Message listener for "jigsaw/communicate" : sms 
+ * 
+ */
+public class SmsMessageListener implements MessageListener {
+
+	public SmsMessageListener() {
+		System.out.println("com.quaveno.jigsaw.communicate.messaging.SmsMessageListener is instantiated....");
+	}
+	
+	/**
+	 * Handles one message on the communicate destination and records the outcome on the
+	 * CommunicateInfo named by communicateInfoId, even when the message carries no sms entry.
+	 */
+	@Override
+	public void receive(Message message) throws MessageListenerException {
+		System.out.println(" In com.quaveno.jigsaw.communicate.messaging.SmsMessageListener......");
+		System.out.println(message);
+		
+		long communicateInfoId = message.getLong("communicateInfoId");
+		
+		// Stays SENDING (-1) when the contents map has no sms entry, so such a message still
+		// overwrites the stored status with -1.
+		int sendStatus = CommunicateConstants.COMMUNICATE_SEND_STATUS_SENDING;
+		
+		try{
+			String subject = (String)message.getString("subject");
+			// A null map throws at containsKey below and a non-Map value throws at this cast;
+			// either way the status becomes FAILE (0).
+			Map<String, Map<String,String>> contents = (Map<String, Map<String,String>>)message.get(CommunicateConstants.COMMUNICATE_CONTENTS_KEY);
+			
+			if(contents.containsKey(CommunicateConstants.COMMUNICATE_DESTINATION_SMS)){
+				Map<String,String> userContent = contents.get(CommunicateConstants.COMMUNICATE_DESTINATION_SMS);
+				//TODO : process the sending logic ....for this demo do nothing and write to console.
+				for(String screenName : userContent.keySet()){
+					String content = userContent.get(screenName);
+					System.out.println("Send to screenName <" + screenName + "> with subject <" + subject + "> content <" + content + ">.");
+				}
+			
+				sendStatus = CommunicateConstants.COMMUNICATE_SEND_STATUS_SUCCESS;
+			}
+		}catch(Exception e){
+			e.printStackTrace();
+			System.out.println(message);
+			sendStatus = CommunicateConstants.COMMUNICATE_SEND_STATUS_FAILE;
+		}
+		
+		try{
+			// Ids of zero or below skip the status write, and an id with no stored record is
+			// skipped too; a SystemException here ends quietly.
+			if(communicateInfoId > 0){
+				CommunicateInfo communicateInfo = CommunicateInfoLocalServiceUtil.fetchCommunicateInfo(communicateInfoId);
+				if(communicateInfo != null){
+					communicateInfo.setSendStatus(sendStatus);
+					communicateInfo.setSendTime(new Date());
+					
+					CommunicateInfoLocalServiceUtil.updateCommunicateInfo(communicateInfo);
+				}
+			}	
+		}catch(SystemException e){
+		}
+	}
+}

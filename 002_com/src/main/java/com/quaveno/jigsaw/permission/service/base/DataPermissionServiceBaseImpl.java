@@ -1,0 +1,595 @@
+package com.quaveno.jigsaw.permission.service.base;
+
+import com.quaveno.jigsaw.permission.model.DataPermission;
+import com.quaveno.jigsaw.permission.service.DataExtLocalService;
+import com.quaveno.jigsaw.permission.service.DataExtService;
+import com.quaveno.jigsaw.permission.service.DataExtUserLocalService;
+import com.quaveno.jigsaw.permission.service.DataExtUserPullStatusLocalService;
+import com.quaveno.jigsaw.permission.service.DataExtUserPullStatusService;
+import com.quaveno.jigsaw.permission.service.DataExtUserService;
+import com.quaveno.jigsaw.permission.service.DataPermissionLocalService;
+import com.quaveno.jigsaw.permission.service.DataPermissionService;
+import com.quaveno.jigsaw.permission.service.DataPermissionSettingLocalService;
+import com.quaveno.jigsaw.permission.service.DataPermissionSettingService;
+import com.quaveno.jigsaw.permission.service.persistence.DataExtFinder;
+import com.quaveno.jigsaw.permission.service.persistence.DataExtPersistence;
+import com.quaveno.jigsaw.permission.service.persistence.DataExtUserFinder;
+import com.quaveno.jigsaw.permission.service.persistence.DataExtUserPersistence;
+import com.quaveno.jigsaw.permission.service.persistence.DataExtUserPullStatusPersistence;
+import com.quaveno.jigsaw.permission.service.persistence.DataPermissionPersistence;
+import com.quaveno.jigsaw.permission.service.persistence.DataPermissionSettingPersistence;
+import com.liferay.counter.service.CounterLocalService;
+import com.liferay.portal.kernel.bean.BeanReference;
+import com.liferay.portal.kernel.bean.IdentifiableBean;
+import com.liferay.portal.service.BaseServiceImpl;
+import com.liferay.portal.service.ResourceLocalService;
+import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.service.UserService;
+import com.liferay.portal.service.persistence.UserPersistence;
+
+/**
+ * The base implementation of the data permission remote service.
+ */
+public abstract class DataPermissionServiceBaseImpl
+	extends BaseServiceImpl
+	implements DataPermissionService, IdentifiableBean {
+
+	/**
+	 * Returns the data ext local service.
+	 *
+	 * @return the data ext local service
+	 */
+	public DataExtLocalService getDataExtLocalService() {
+		// The getters return the injected reference itself, so a caller shares the same bean
+		// instance this service uses.
+		return dataExtLocalService;
+	}
+
+	/**
+	 * Sets the data ext local service.
+	 *
+	 * @param dataExtLocalService the data ext local service
+	 */
+	public void setDataExtLocalService(DataExtLocalService dataExtLocalService) {
+		// This setter and the ones below store whatever they are given without a null check.
+		// Passing null clears the reference, and the next call through that field fails with a
+		// NullPointerException.
+		this.dataExtLocalService = dataExtLocalService;
+	}
+
+	/**
+	 * Returns the data ext remote service.
+	 *
+	 * @return the data ext remote service
+	 */
+	public DataExtService getDataExtService() {
+		return dataExtService;
+	}
+
+	/**
+	 * Sets the data ext remote service.
+	 *
+	 * @param dataExtService the data ext remote service
+	 */
+	public void setDataExtService(DataExtService dataExtService) {
+		this.dataExtService = dataExtService;
+	}
+
+	/**
+	 * Returns the data ext persistence.
+	 *
+	 * @return the data ext persistence
+	 */
+	public DataExtPersistence getDataExtPersistence() {
+		return dataExtPersistence;
+	}
+
+	/**
+	 * Sets the data ext persistence.
+	 *
+	 * @param dataExtPersistence the data ext persistence
+	 */
+	public void setDataExtPersistence(DataExtPersistence dataExtPersistence) {
+		this.dataExtPersistence = dataExtPersistence;
+	}
+
+	/**
+	 * Returns the data ext finder.
+	 *
+	 * @return the data ext finder
+	 */
+	public DataExtFinder getDataExtFinder() {
+		return dataExtFinder;
+	}
+
+	/**
+	 * Sets the data ext finder.
+	 *
+	 * @param dataExtFinder the data ext finder
+	 */
+	public void setDataExtFinder(DataExtFinder dataExtFinder) {
+		this.dataExtFinder = dataExtFinder;
+	}
+
+	/**
+	 * Returns the data ext user local service.
+	 *
+	 * @return the data ext user local service
+	 */
+	public DataExtUserLocalService getDataExtUserLocalService() {
+		return dataExtUserLocalService;
+	}
+
+	/**
+	 * Sets the data ext user local service.
+	 *
+	 * @param dataExtUserLocalService the data ext user local service
+	 */
+	public void setDataExtUserLocalService(
+		DataExtUserLocalService dataExtUserLocalService) {
+		this.dataExtUserLocalService = dataExtUserLocalService;
+	}
+
+	/**
+	 * Returns the data ext user remote service.
+	 *
+	 * @return the data ext user remote service
+	 */
+	public DataExtUserService getDataExtUserService() {
+		return dataExtUserService;
+	}
+
+	/**
+	 * Sets the data ext user remote service.
+	 *
+	 * @param dataExtUserService the data ext user remote service
+	 */
+	public void setDataExtUserService(DataExtUserService dataExtUserService) {
+		this.dataExtUserService = dataExtUserService;
+	}
+
+	/**
+	 * Returns the data ext user persistence.
+	 *
+	 * @return the data ext user persistence
+	 */
+	public DataExtUserPersistence getDataExtUserPersistence() {
+		return dataExtUserPersistence;
+	}
+
+	/**
+	 * Sets the data ext user persistence.
+	 *
+	 * @param dataExtUserPersistence the data ext user persistence
+	 */
+	public void setDataExtUserPersistence(
+		DataExtUserPersistence dataExtUserPersistence) {
+		this.dataExtUserPersistence = dataExtUserPersistence;
+	}
+
+	/**
+	 * Returns the data ext user finder.
+	 *
+	 * @return the data ext user finder
+	 */
+	public DataExtUserFinder getDataExtUserFinder() {
+		return dataExtUserFinder;
+	}
+
+	/**
+	 * Sets the data ext user finder.
+	 *
+	 * @param dataExtUserFinder the data ext user finder
+	 */
+	public void setDataExtUserFinder(DataExtUserFinder dataExtUserFinder) {
+		this.dataExtUserFinder = dataExtUserFinder;
+	}
+
+	/**
+	 * Returns the data ext user pull status local service.
+	 *
+	 * @return the data ext user pull status local service
+	 */
+	public DataExtUserPullStatusLocalService getDataExtUserPullStatusLocalService() {
+		return dataExtUserPullStatusLocalService;
+	}
+
+	/**
+	 * Sets the data ext user pull status local service.
+	 *
+	 * @param dataExtUserPullStatusLocalService the data ext user pull status local service
+	 */
+	public void setDataExtUserPullStatusLocalService(
+		DataExtUserPullStatusLocalService dataExtUserPullStatusLocalService) {
+		this.dataExtUserPullStatusLocalService = dataExtUserPullStatusLocalService;
+	}
+
+	/**
+	 * Returns the data ext user pull status remote service.
+	 *
+	 * @return the data ext user pull status remote service
+	 */
+	public DataExtUserPullStatusService getDataExtUserPullStatusService() {
+		return dataExtUserPullStatusService;
+	}
+
+	/**
+	 * Sets the data ext user pull status remote service.
+	 *
+	 * @param dataExtUserPullStatusService the data ext user pull status remote service
+	 */
+	public void setDataExtUserPullStatusService(
+		DataExtUserPullStatusService dataExtUserPullStatusService) {
+		this.dataExtUserPullStatusService = dataExtUserPullStatusService;
+	}
+
+	/**
+	 * Returns the data ext user pull status persistence.
+	 *
+	 * @return the data ext user pull status persistence
+	 */
+	public DataExtUserPullStatusPersistence getDataExtUserPullStatusPersistence() {
+		return dataExtUserPullStatusPersistence;
+	}
+
+	/**
+	 * Sets the data ext user pull status persistence.
+	 *
+	 * @param dataExtUserPullStatusPersistence the data ext user pull status persistence
+	 */
+	public void setDataExtUserPullStatusPersistence(
+		DataExtUserPullStatusPersistence dataExtUserPullStatusPersistence) {
+		this.dataExtUserPullStatusPersistence = dataExtUserPullStatusPersistence;
+	}
+
+	/**
+	 * Returns the data permission local service.
+	 *
+	 * @return the data permission local service
+	 */
+	public DataPermissionLocalService getDataPermissionLocalService() {
+		return dataPermissionLocalService;
+	}
+
+	/**
+	 * Sets the data permission local service.
+	 *
+	 * @param dataPermissionLocalService the data permission local service
+	 */
+	public void setDataPermissionLocalService(
+		DataPermissionLocalService dataPermissionLocalService) {
+		this.dataPermissionLocalService = dataPermissionLocalService;
+	}
+
+	/**
+	 * Returns the data permission remote service.
+	 *
+	 * @return the data permission remote service
+	 */
+	public DataPermissionService getDataPermissionService() {
+		return dataPermissionService;
+	}
+
+	/**
+	 * Sets the data permission remote service.
+	 *
+	 * @param dataPermissionService the data permission remote service
+	 */
+	public void setDataPermissionService(
+		DataPermissionService dataPermissionService) {
+		this.dataPermissionService = dataPermissionService;
+	}
+
+	/**
+	 * Returns the data permission persistence.
+	 *
+	 * @return the data permission persistence
+	 */
+	public DataPermissionPersistence getDataPermissionPersistence() {
+		return dataPermissionPersistence;
+	}
+
+	/**
+	 * Sets the data permission persistence.
+	 *
+	 * @param dataPermissionPersistence the data permission persistence
+	 */
+	public void setDataPermissionPersistence(
+		DataPermissionPersistence dataPermissionPersistence) {
+		this.dataPermissionPersistence = dataPermissionPersistence;
+	}
+
+	/**
+	 * Returns the data permission setting local service.
+	 *
+	 * @return the data permission setting local service
+	 */
+	public DataPermissionSettingLocalService getDataPermissionSettingLocalService() {
+		return dataPermissionSettingLocalService;
+	}
+
+	/**
+	 * Sets the data permission setting local service.
+	 *
+	 * @param dataPermissionSettingLocalService the data permission setting local service
+	 */
+	public void setDataPermissionSettingLocalService(
+		DataPermissionSettingLocalService dataPermissionSettingLocalService) {
+		this.dataPermissionSettingLocalService = dataPermissionSettingLocalService;
+	}
+
+	/**
+	 * Returns the data permission setting remote service.
+	 *
+	 * @return the data permission setting remote service
+	 */
+	public DataPermissionSettingService getDataPermissionSettingService() {
+		return dataPermissionSettingService;
+	}
+
+	/**
+	 * Sets the data permission setting remote service.
+	 *
+	 * @param dataPermissionSettingService the data permission setting remote service
+	 */
+	public void setDataPermissionSettingService(
+		DataPermissionSettingService dataPermissionSettingService) {
+		this.dataPermissionSettingService = dataPermissionSettingService;
+	}
+
+	/**
+	 * Returns the data permission setting persistence.
+	 *
+	 * @return the data permission setting persistence
+	 */
+	public DataPermissionSettingPersistence getDataPermissionSettingPersistence() {
+		return dataPermissionSettingPersistence;
+	}
+
+	/**
+	 * Sets the data permission setting persistence.
+	 *
+	 * @param dataPermissionSettingPersistence the data permission setting persistence
+	 */
+	public void setDataPermissionSettingPersistence(
+		DataPermissionSettingPersistence dataPermissionSettingPersistence) {
+		this.dataPermissionSettingPersistence = dataPermissionSettingPersistence;
+	}
+
+	/**
+	 * Returns the counter local service.
+	 *
+	 * @return the counter local service
+	 */
+	public CounterLocalService getCounterLocalService() {
+		return counterLocalService;
+	}
+
+	/**
+	 * Sets the counter local service.
+	 *
+	 * @param counterLocalService the counter local service
+	 */
+	public void setCounterLocalService(
+		CounterLocalService counterLocalService) {
+		this.counterLocalService = counterLocalService;
+	}
+
+	/**
+	 * Returns the resource local service.
+	 *
+	 * @return the resource local service
+	 */
+	public ResourceLocalService getResourceLocalService() {
+		return resourceLocalService;
+	}
+
+	/**
+	 * Sets the resource local service.
+	 *
+	 * @param resourceLocalService the resource local service
+	 */
+	public void setResourceLocalService(
+		ResourceLocalService resourceLocalService) {
+		this.resourceLocalService = resourceLocalService;
+	}
+
+	/**
+	 * Returns the user local service.
+	 *
+	 * @return the user local service
+	 */
+	public UserLocalService getUserLocalService() {
+		return userLocalService;
+	}
+
+	/**
+	 * Sets the user local service.
+	 *
+	 * @param userLocalService the user local service
+	 */
+	public void setUserLocalService(UserLocalService userLocalService) {
+		this.userLocalService = userLocalService;
+	}
+
+	/**
+	 * Returns the user remote service.
+	 *
+	 * @return the user remote service
+	 */
+	public UserService getUserService() {
+		return userService;
+	}
+
+	/**
+	 * Sets the user remote service.
+	 *
+	 * @param userService the user remote service
+	 */
+	public void setUserService(UserService userService) {
+		this.userService = userService;
+	}
+
+	/**
+	 * Returns the user persistence.
+	 *
+	 * @return the user persistence
+	 */
+	public UserPersistence getUserPersistence() {
+		return userPersistence;
+	}
+
+	/**
+	 * Sets the user persistence.
+	 *
+	 * @param userPersistence the user persistence
+	 */
+	public void setUserPersistence(UserPersistence userPersistence) {
+		this.userPersistence = userPersistence;
+	}
+
+	/**
+	 * Left empty because nothing in this class needs setup after its properties are injected.
+	 * Subclasses override it when they do.
+	 */
+	public void afterPropertiesSet() {
+	}
+
+	/**
+	 * Left empty because this class holds no resources to release on shutdown.
+	 */
+	public void destroy() {
+	}
+
+	/**
+	 * Returns the Spring bean ID for this bean.
+	 *
+	 * @return the Spring bean ID for this bean
+	 */
+	public java.lang.String getBeanIdentifier() {
+		// Returns null until setBeanIdentifier has been called.
+		return _beanIdentifier;
+	}
+
+	/**
+	 * Sets the Spring bean ID for this bean.
+	 *
+	 * @param beanIdentifier the Spring bean ID for this bean
+	 */
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		// The value is stored as given, with no check for null or blank names.
+		_beanIdentifier = beanIdentifier;
+	}
+
+	/**
+	 * Binds this service to the DataPermission entity. Any subclass keeps that binding unless it
+	 * overrides both this method and the name method below.
+	 */
+	protected Class<?> getModelClass() {
+		return DataPermission.class;
+	}
+
+	/**
+	 * Gives the fully qualified name of the same class, here
+	 * com.quaveno.jigsaw.permission.model.DataPermission. Keep it in step with getModelClass.
+	 */
+	protected java.lang.String getModelClassName() {
+		return DataPermission.class.getName();
+	}
+
+	/**
+	 * Performs a SQL query.
+	 *
+	 * @param sql the sql query
+	 */
+	protected void runSQL(java.lang.String sql)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		// Any failure, including a missing data source or a statement the database rejects,
+		// reaches the caller only as a SystemException that wraps the cause, so callers handle a
+		// single checked type.
+		try {
+			// The statement runs on the data source of the DataPermission persistence, the same
+			// one its table lives in. If that persistence was never injected, the
+			// NullPointerException raised here is caught below and wrapped like any other failure.
+			javax.sql.DataSource dataSource = dataPermissionPersistence.getDataSource();
+
+			// The empty type array means no parameters are bound, so the SQL must be complete as
+			// passed, with no placeholders to fill in.
+			com.liferay.portal.kernel.dao.jdbc.SqlUpdate sqlUpdate = com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil.getSqlUpdate(dataSource,
+					sql, new int[0]);
+
+			// The update count is dropped, so a statement that touches no rows looks the same to
+			// the caller as one that changes many.
+			sqlUpdate.update();
+		}
+		catch (Exception e) {
+			throw new com.liferay.portal.kernel.exception.SystemException(e);
+		}
+	}
+
+	/**
+	 * Each annotated field is filled from the container with the bean of the given type. The
+	 * fields are protected so subclasses can call the services directly instead of going through
+	 * the getters.
+	 */
+	@BeanReference(type = DataExtLocalService.class)
+	protected DataExtLocalService dataExtLocalService;
+	@BeanReference(type = DataExtService.class)
+	protected DataExtService dataExtService;
+	@BeanReference(type = DataExtPersistence.class)
+	protected DataExtPersistence dataExtPersistence;
+	@BeanReference(type = DataExtFinder.class)
+	protected DataExtFinder dataExtFinder;
+	@BeanReference(type = DataExtUserLocalService.class)
+	protected DataExtUserLocalService dataExtUserLocalService;
+	@BeanReference(type = DataExtUserService.class)
+	protected DataExtUserService dataExtUserService;
+	@BeanReference(type = DataExtUserPersistence.class)
+	protected DataExtUserPersistence dataExtUserPersistence;
+	@BeanReference(type = DataExtUserFinder.class)
+	protected DataExtUserFinder dataExtUserFinder;
+	@BeanReference(type = DataExtUserPullStatusLocalService.class)
+	protected DataExtUserPullStatusLocalService dataExtUserPullStatusLocalService;
+	@BeanReference(type = DataExtUserPullStatusService.class)
+	protected DataExtUserPullStatusService dataExtUserPullStatusService;
+	@BeanReference(type = DataExtUserPullStatusPersistence.class)
+	protected DataExtUserPullStatusPersistence dataExtUserPullStatusPersistence;
+	@BeanReference(type = DataPermissionLocalService.class)
+	protected DataPermissionLocalService dataPermissionLocalService;
+	/**
+	 * This field has the same interface type this class implements, so it can refer to this
+	 * service as the container exposes it, which is a different reference from this.
+	 */
+	@BeanReference(type = DataPermissionService.class)
+	protected DataPermissionService dataPermissionService;
+	@BeanReference(type = DataPermissionPersistence.class)
+	protected DataPermissionPersistence dataPermissionPersistence;
+	@BeanReference(type = DataPermissionSettingLocalService.class)
+	protected DataPermissionSettingLocalService dataPermissionSettingLocalService;
+	@BeanReference(type = DataPermissionSettingService.class)
+	protected DataPermissionSettingService dataPermissionSettingService;
+	@BeanReference(type = DataPermissionSettingPersistence.class)
+	protected DataPermissionSettingPersistence dataPermissionSettingPersistence;
+	/**
+	 * The counter, resource and user services and the user persistence are platform services.
+	 * Unlike the fields above, they are not specific to the permission module.
+	 */
+	@BeanReference(type = CounterLocalService.class)
+	protected CounterLocalService counterLocalService;
+	@BeanReference(type = ResourceLocalService.class)
+	protected ResourceLocalService resourceLocalService;
+	@BeanReference(type = UserLocalService.class)
+	protected UserLocalService userLocalService;
+	@BeanReference(type = UserService.class)
+	protected UserService userService;
+	/**
+	 * Every field above is null until injection completes, so none of them may be used from a
+	 * constructor.
+	 */
+	@BeanReference(type = UserPersistence.class)
+	protected UserPersistence userPersistence;
+	/**
+	 * Stays null until the container or a caller assigns the bean ID.
+	 */
+	private java.lang.String _beanIdentifier;
+}

@@ -1,0 +1,7 @@
+package com.quaveno.jigsaw.solr.service.http;
+
+/**
+ * Declares no members, so this class offers no HTTP calls.
+ */
+public class SolrCoreServiceHttp {
+}

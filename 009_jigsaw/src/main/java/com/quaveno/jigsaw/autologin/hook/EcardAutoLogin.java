@@ -1,0 +1,181 @@
+package com.quaveno.jigsaw.autologin.hook;
+
+import com.quaveno.jigsaw.util.ExtPropconfigUtil;
+import com.liferay.portal.NoSuchUserException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.util.ParamUtil;
+import com.liferay.portal.kernel.util.PrefsPropsUtil;
+import com.liferay.portal.kernel.util.PropsKeys;
+import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.model.User;
+import com.liferay.portal.security.auth.AutoLogin;
+import com.liferay.portal.security.auth.BaseAutoLogin;
+import com.liferay.portal.security.ldap.PortalLDAPImporterUtil;
+import com.liferay.portal.service.GroupLocalServiceUtil;
+import com.liferay.portal.service.RoleLocalServiceUtil;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portal.util.PortalUtil;
+
+import java.util.Locale;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+public class EcardAutoLogin extends BaseAutoLogin {
+
+	protected User addUser(long companyId, String screenName)
+	throws Exception {
+
+		User user = PortalLDAPImporterUtil.importLDAPUser(
+			companyId, "", screenName);
+
+		return user;
+	}
+
+	protected String[] doHandleException(
+		HttpServletRequest request, HttpServletResponse response,
+		Exception e) {
+
+		HttpSession session = request.getSession();
+
+		if (e instanceof NoSuchUserException) {
+			session.removeAttribute("ECARD_LOGIN");
+			session.setAttribute("ECARD_NO_SUCH_USER_EXCEPTION", Boolean.TRUE);
+		}
+
+		_log.error(e, e);
+
+		return null;
+	}
+
+	protected String[] doLogin(
+		HttpServletRequest request, HttpServletResponse response)
+	throws Exception {
+
+		HttpSession session = request.getSession();
+
+		long companyId = PortalUtil.getCompanyId(request);
+
+		boolean ecardAuthEnabled =
+			ExtPropconfigUtil.getBooleanFromDB("ecard.auth.enabled", false);
+
+		if (!ecardAuthEnabled) {
+			return null;
+		}
+
+		String login = (String)session.getAttribute("ECARD_LOGIN");
+        System.out.println("ECARD_LOGIN=="+login);
+		if (Validator.isNull(login)) {
+			Object noSuchUserException = session.getAttribute(
+				"ECARD_NO_SUCH_USER_EXCEPTION");
+
+			if (noSuchUserException == null) {
+				return null;
+			}
+			else {
+				session.removeAttribute("ECARD_NO_SUCH_USER_EXCEPTION");
+
+				session.setAttribute("ECARD_FORCE_LOGOUT", Boolean.TRUE);
+
+				String redirect = ExtPropconfigUtil.getStringFromDB(
+					"ecard.no.such.user.redirect.url", "");
+
+				request.setAttribute(AutoLogin.AUTO_LOGIN_REDIRECT, redirect);
+
+				return null;
+			}
+		}
+
+		String authType = PrefsPropsUtil.getString(
+			companyId, PropsKeys.COMPANY_SECURITY_AUTH_TYPE,
+			PropsKeys.COMPANY_SECURITY_AUTH_TYPE);
+		User user = null;
+			boolean ecardImportToPortal = ExtPropconfigUtil.getBooleanFromDB(
+			"ecard.import.to.portal",  true);
+		if(ecardImportToPortal){
+
+			String screenName = login;
+				try {
+					 user = UserLocalServiceUtil.getUserByScreenName(companyId, screenName);
+				}catch (Exception e){
+					String name = (String)session.getAttribute("ECARD_NAME");
+					String idno = (String)session.getAttribute("ECARD_IDNO");
+					User ecardUser = UserLocalServiceUtil.getUserByScreenName(companyId, "admin");
+					long creatorUserId = ecardUser.getUserId();
+					boolean autoPassword = false;
+					String password1 = "123456";
+					String password2 = "123456";
+					boolean autoScreenName = false;
+					String emailAddress = "";
+					long facebookId = 0;
+					String openId = "";
+					Locale locale =Locale.getDefault();
+					String firstName = name;
+					String middleName = "";
+					String lastName = "";
+					int prefixId =0;
+					int suffixId = 0;
+					boolean male = true;
+					int birthdayMonth =10;
+					int birthdayDay = 10;
+					int birthdayYear = 2000;
+					String jobTitle = "";
+					long groupid = GroupLocalServiceUtil.getGroup(companyId,"Guest").getGroupId();
+					long roleid =RoleLocalServiceUtil.getRole(companyId,"User").getRoleId();
+					System.out.println("groupid:"+groupid+"roleid:"+roleid);
+					long[] groupIds = new long[] {groupid};
+					long[] organizationIds = new long[0];
+					long[] roleIds = new long[] {roleid};
+					long[] userGroupIds = new long[0];
+					boolean sendEmail = false;
+					ServiceContext serviceContext = new ServiceContext();
+					serviceContext.setAttribute("name",  name);
+					serviceContext.setAttribute("enName",  "eName");
+					serviceContext.setAttribute("certificateType", "1");
+					serviceContext.setAttribute("certificateNumber", idno);
+					serviceContext.setAttribute("gender", "nan");
+					serviceContext.setAttribute("identityId", 3);
+
+
+					user =	UserLocalServiceUtil.addUserWithWorkflow(creatorUserId,companyId,autoPassword, password1, password2,
+							autoScreenName, screenName, emailAddress,
+						 facebookId, openId, locale, firstName, middleName,
+						 lastName, prefixId, suffixId, male, birthdayMonth,
+						 birthdayDay, birthdayYear, jobTitle, groupIds,
+						organizationIds, roleIds, userGroupIds,sendEmail,serviceContext);
+					System.out.println("fina");
+				}
+		}
+
+			if(user == null){
+				if (authType.equals("screenName")) {
+					user = UserLocalServiceUtil.getUserByScreenName(companyId, login);
+				}
+				else {
+					user = UserLocalServiceUtil.getUserByEmailAddress(companyId, login);
+				}
+			}
+
+		String redirect = PortalUtil.escapeRedirect(
+			ParamUtil.getString(request, "redirect"));
+
+		if (Validator.isNotNull(redirect)) {
+			request.setAttribute(
+				AutoLogin.AUTO_LOGIN_REDIRECT_AND_CONTINUE, redirect);
+		}
+
+		String[] credentials = new String[3];
+
+		credentials[0] = String.valueOf(user.getUserId());
+		credentials[1] = user.getPassword();
+		credentials[2] = Boolean.TRUE.toString();
+
+		return credentials;
+	}
+
+	private static Log _log = LogFactoryUtil.getLog(EcardAutoLogin.class);
+
+}

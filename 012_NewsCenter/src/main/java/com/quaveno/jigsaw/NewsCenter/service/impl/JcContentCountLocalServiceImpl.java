@@ -1,0 +1,24 @@
+package com.quaveno.jigsaw.NewsCenter.service.impl;
+
+import com.quaveno.jigsaw.NewsCenter.service.base.JcContentCountLocalServiceBaseImpl;
+
+/**
+ * The implementation of the jc content count local service.
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are
+ * added, rerun ServiceBuilder to copy their definitions into the
+ * {@link com.quaveno.jigsaw.NewsCenter.service.JcContentCountLocalService}
+ * interface.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security
+ * checks based on the propagated JAAS credentials because this service can only
+ * be accessed from within the same VM.
+ * </p>
+ *
+ * @see com.quaveno.jigsaw.NewsCenter.service.base.JcContentCountLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.NewsCenter.service.JcContentCountLocalServiceUtil
+ */
+public class JcContentCountLocalServiceImpl extends JcContentCountLocalServiceBaseImpl
+{
+}
