@@ -18,7 +18,7 @@ public abstract class DIBaseService<T> {
 		if (_target == null) {
             _target = (T)PortalBeanLocatorUtil.locate(getTargetClass().getName());
             ReferenceRegistry.registerReference(getClass(), "_target");
-            MethodCache.remove(UserLocalService.class);
+            MethodCache.reset();
 		}
 
 		return _target;
@@ -29,10 +29,10 @@ public abstract class DIBaseService<T> {
 	 * target in place.
 	 */
 	public void setTarget(T service){
-	    MethodCache.remove(service.getClass());
+	    MethodCache.reset();
 	    _target = service;
 	    ReferenceRegistry.registerReference(getClass(), "_target");
-	    MethodCache.remove(service.getClass());
+	    MethodCache.reset();
 	}
 	
 	protected T _target;

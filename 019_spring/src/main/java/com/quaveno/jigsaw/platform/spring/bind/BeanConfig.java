@@ -1,0 +1,7 @@
+package com.quaveno.jigsaw.platform.spring.bind;
+
+/**
+ * 约束模块的配置
+ */
+public class BeanConfig {
+}
