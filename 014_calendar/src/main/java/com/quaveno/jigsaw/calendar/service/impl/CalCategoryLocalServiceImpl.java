@@ -63,6 +63,7 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 
 	        // Without a service context, the group falls back to the user's own group.
 	        long groupId = (serviceContext != null) ? serviceContext.getScopeGroupId() : user.getGroupId();
+	        if (serviceContext == null) serviceContext = new ServiceContext();
 
 	        // The new id comes from the portal-wide counter, not from the category table.
 	        long categoryId = counterLocalService.increment();
@@ -147,6 +148,7 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 	        User user = userPersistence.findByPrimaryKey(userId);
 
 	        long groupId = (serviceContext != null) ? serviceContext.getScopeGroupId() : user.getGroupId();
+	        if (serviceContext == null) serviceContext = new ServiceContext();
 
 	        CalCategory category = calCategoryPersistence.findByPrimaryKey(categoryId);
 

@@ -39,7 +39,10 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 			long classNameId, long classPK, String tag,
 			ServiceContext serviceContext) throws SystemException,
 			PortalException {
-		return null;
+		return calCategoryLocalService.addCalCategory(getUserId(), name,
+				comments, location, type, system, open, permission,
+				forceSubscribe, forceSubscribeUsers, remindby, firstremindby,
+				secondremindby, classNameId, classPK, tag, serviceContext);
 	}
 	
 	@Override
@@ -51,13 +54,18 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 			int secondremindby, long classNameId, long classPK, String tag,
 			ServiceContext serviceContext) throws SystemException,
 			PortalException {
-		return null;
+		return calCategoryLocalService.updateCalCategory(getUserId(),
+				categoryId, name, comments, location, type, system, open,
+				permission, forceSubscribe, forceSubscribeUsers, remindby,
+				firstremindby, secondremindby, classNameId, classPK, tag,
+				serviceContext);
 	}
 	
 	@Override
 	@Deprecated
 	public void deleteCalCategories(long[] categoryIds)
 			throws PortalException, SystemException {
+		calCategoryLocalService.deleteCalCategories(categoryIds);
 	}
 
 	

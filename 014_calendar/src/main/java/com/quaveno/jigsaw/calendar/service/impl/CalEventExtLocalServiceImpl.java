@@ -601,7 +601,7 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
                     try
                     {
                         calRemindby = CalRemindbyLocalServiceUtil.findByRemindbyId(_id, CalEvent.class.getName(),
-                                _id);
+                                event.getEventId());
                     }
                     catch (Exception e)
                     {
@@ -1303,7 +1303,7 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
                     try
                     {
                         calRemindby = CalRemindbyLocalServiceUtil.findByRemindbyId(_id, CalEvent.class.getName(),
-                                _id);
+                                event.getEventId());
                     }
                     catch (Exception e)
                     {
@@ -1554,7 +1554,7 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             {
                 CalEventExt calEventExt = calEventExtPersistence.fetchByappId_refNo(appId, refNo_);
                 long eventId = calEventExt.getEventId();
-                CalEventExtLocalServiceUtil.deleteCalEventExt(eventId);
+                CalEventLocalServiceUtil.deleteCalEvent(eventId);
                 calEventExtPersistence.remove(calEventExt);
             }
         }

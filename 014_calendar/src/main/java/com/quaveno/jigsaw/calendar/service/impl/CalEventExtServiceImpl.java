@@ -581,7 +581,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 				try {
 					calRemindby =
 						CalRemindbyLocalServiceUtil.findByRemindbyId(
-							_id, CalEvent.class.getName(), _id
+							_id, CalEvent.class.getName(), event.getEventId()
 						);
 				} catch (Exception e) {
 					System.err.println("CalRemindby -- userId: " + _id
@@ -1138,7 +1138,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 				try {
 					calRemindby =
 						CalRemindbyLocalServiceUtil.findByRemindbyId(
-							_id, CalEvent.class.getName(), _id
+							_id, CalEvent.class.getName(), event.getEventId()
 						);
 				} catch (Exception e) {
 					System.err.println("CalRemindby -- userId: " + _id

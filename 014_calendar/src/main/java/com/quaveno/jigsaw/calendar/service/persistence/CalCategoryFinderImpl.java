@@ -113,8 +113,7 @@ public class CalCategoryFinderImpl extends BasePersistenceImpl<CalCategory>
 
             SQLQuery q = session.createSQLQuery(sql);
 
-            // The cast to List<Long> is unchecked, so the element type depends on the column type
-            // the stored SQL returns.
+            q.addScalar("userId", Type.LONG);
             return q.list();
         } catch (Exception e) {
             throw new SystemException(e);

@@ -107,7 +107,7 @@ public class CalSubscribeFinderImpl extends BasePersistenceImpl<CalSubscribe>
 
             // start and end are result indexes, not keys. QueryUtil.ALL_POS for both returns every
             // row.
-            return QueryUtil.list(q, getDialect(), start, end);
+            return (List<CalSubscribe>) QueryUtil.list(q, getDialect(), start, end);
         } catch (Exception e) {
             throw new SystemException(e);
         } finally {
