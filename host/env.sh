@@ -8,7 +8,10 @@ PG_PORT=${PG_PORT:-5433}
 JAVA_HOME=${JAVA_HOME:-/usr/lib/jvm/java-17-openjdk-amd64}
 export JAVA_HOME
 M2=${M2_REPO:-$HOME/.m2/repository}
-PORTAL_URL=http://localhost:8080
+PORTAL_PORT=${PORTAL_PORT:-8080}
+SHUTDOWN_PORT=${SHUTDOWN_PORT:-8005}
+PORTAL_URL=http://localhost:$PORTAL_PORT
+export ROOT HOST_DIR LH CAT PG_PORT PORTAL_PORT SHUTDOWN_PORT PORTAL_URL
 
 # artifact G:A:V[:TYPE[:CLASSIFIER]] -> path of the file in the local repository, fetched when missing
 artifact() {
