@@ -10,14 +10,14 @@ create table T_CALCATEGORY (
 	classNameId LONG,
 	classPK LONG,
 	name VARCHAR(75) null,
-	comments VARCHAR(75) null,
+	comments VARCHAR(4000) null,
 	location VARCHAR(75) null,
 	type_ VARCHAR(75) null,
 	system BOOLEAN,
 	open BOOLEAN,
 	permission INTEGER,
 	forceSubscribe BOOLEAN,
-	forceSubscribeUsers VARCHAR(75) null,
+	forceSubscribeUsers VARCHAR(4000) null,
 	google BOOLEAN,
 	ical VARCHAR(75) null,
 	integrate BOOLEAN,
@@ -60,7 +60,7 @@ create table T_CALREMINDBY (
 	remindby INTEGER,
 	firstRemindby INTEGER,
 	secondRemindby INTEGER,
-	remindbyContent VARCHAR(75) null,
+	remindbyContent VARCHAR(4000) null,
 	isRemindby BOOLEAN
 );
 
@@ -68,7 +68,7 @@ create table T_CALREMINDDETAILS (
 	userId LONG not null primary key,
 	remindTime DATE null,
 	remindType INTEGER,
-	remindContent VARCHAR(75) null,
+	remindContent VARCHAR(4000) null,
 	email VARCHAR(75) null
 );
 
