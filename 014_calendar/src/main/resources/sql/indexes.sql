@@ -12,7 +12,7 @@ create unique index IX_7DC3623D on T_CALCATEGORY (uuid_, groupId);
 
 create index IX_DA59725C on T_CALEVENTEXT (CATEGORY_ID);
 create index IX_E028E482 on T_CALEVENTEXT (USERID, CATEGORY_ID);
-create unique index IX_313483E8 on T_CALEVENTEXT (appId, refNo);
+create index IX_313483E8 on T_CALEVENTEXT (appId, refNo);
 create unique index IX_FEFA4C75 on T_CALEVENTEXT (eventId);
 create index IX_FD3B96E4 on T_CALEVENTEXT (uuid_);
 

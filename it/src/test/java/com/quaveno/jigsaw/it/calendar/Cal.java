@@ -68,6 +68,11 @@ class Cal {
 		return new String[] {sn, user.get("userId").getAsString()};
 	}
 
+	static String adminId() throws Exception {
+		return Portal.jsonws("user/get-user-by-email-address", "companyId", Portal.companyId(), "emailAddress",
+			Portal.ADMIN).getAsJsonObject().get("userId").getAsString();
+	}
+
 	/** POST to the calendar's JSON web service as the admin. */
 	static JsonObject call(String path, Object... params) throws Exception {
 		return Portal.jsonws(CTX + path, params).getAsJsonObject();
@@ -123,7 +128,7 @@ class Cal {
 		return body.substring(begin + 9, end);
 	}
 
-	/** Groovy prefix locating a calendar local service bean: svc('CalCategoryLocalService'). */
+	/** Groovy prefix giving a calendar service's Util class: svc('CalCategoryLocalService'). */
 	static final String SVC = "def svc = { n -> com.liferay.portal.kernel.servlet.ServletContextPool.get('calendar-portlet').getClassLoader()"
 		+ ".loadClass('com.quaveno.jigsaw.calendar.service.' + n + 'Util') };\n";
 
