@@ -47,12 +47,10 @@ class Cal {
 
 	/** A registered outside app: its id and key (the ThirdSystem row the signature checks read). */
 	static String[] newApp() throws Exception {
-		long appId = SEQ.incrementAndGet();
+		long appId = java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000, Integer.MAX_VALUE); // pushes parse it as an int
 		String key = "key" + unique();
-		groovy("def c = com.liferay.portal.kernel.dao.jdbc.DataAccess.getConnection(); try {"
-			+ " def p = c.prepareStatement('insert into T_THIRDSYSTEM (appid, appkey, enabled) values (?, ?, true)');"
-			+ " p.setLong(1, " + appId + "L); p.setString(2, '" + key + "'); p.executeUpdate() } finally { c.close() };"
-			+ " out << 'ok'");
+		groovy("com.liferay.portal.kernel.dao.db.DBFactoryUtil.getDB().runSQL(\"insert into T_THIRDSYSTEM (appid, appkey,"
+			+ " enabled) values (" + appId + ", '" + key + "', true)\")");
 		return new String[] {String.valueOf(appId), key};
 	}
 
