@@ -1,5 +1,6 @@
 package com.quaveno.jigsaw.calendar.messaging;
 
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.messaging.Message;
 import com.liferay.portal.kernel.messaging.MessageListener;
 import com.liferay.portal.kernel.messaging.MessageListenerException;
@@ -19,6 +20,7 @@ import com.quaveno.jigsaw.util.ExtPropconfigUtil;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,8 +36,23 @@ public class CalEventSolrIndexUpdateMessageListener implements MessageListener {
 		String solrCoreName = message.getString("solrCoreName");
 
 		try {
-			CalEventExt calEventExt = CalEventExtLocalServiceUtil.fetchCalEventExt(eventId);
-			CalEvent calEvent = CalEventLocalServiceUtil.fetchCalEvent(eventId);
+			// The senders write inside their transaction: wait until the row is committed, reading it without the
+			// entity cache (a cached miss would hide the row from everyone afterwards).
+			CalEventExt calEventExt = null;
+
+			for (int i = 0; (calEventExt == null) && (i < 50); i++) {
+				List<?> rows = CalEventExtLocalServiceUtil.dynamicQuery(
+					CalEventExtLocalServiceUtil.dynamicQuery().add(RestrictionsFactoryUtil.eq("eventId", eventId)));
+
+				if (rows.isEmpty()) {
+					Thread.sleep(100);
+				}
+				else {
+					calEventExt = (CalEventExt)rows.get(0);
+				}
+			}
+
+			CalEvent calEvent = (calEventExt == null) ? null : CalEventLocalServiceUtil.fetchCalEvent(eventId);
 
 			if (calEventExt == null || calEvent == null) {
 				return;
