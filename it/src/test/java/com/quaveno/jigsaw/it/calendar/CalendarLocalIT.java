@@ -3,6 +3,12 @@ package com.quaveno.jigsaw.it.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quaveno.jigsaw.it.Portal;
+
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -101,11 +107,20 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l5EventExtensionRowsAndReindex() throws Exception {
+	public void l5EventExtensionRowsReindexedAndDeleted() throws Exception {
+		Cal.groovy("""
+			def types = com.quaveno.jigsaw.basecode.datatype.service.DataTypeLocalServiceUtil
+			if (types.getDataTypesCount() == 0 || !types.getDataTypes(-1, -1).any { it.dataTypeName == 'calevent' }) {
+				types.addDataType('calevent') }
+			def cores = com.quaveno.jigsaw.solr.service.SolrCoreLocalServiceUtil
+			if (cores.fetchBySolrCoreName('personalcalevent') == null) { cores.addSolrCore('', 'calevent', 'calendar',
+				'personalcalevent', 'personal calendar events', 'calendar', '', 1, '', true, true) }
+			""");
+		String title = "Row" + Cal.unique();
 		assertEquals("1 2|gone|gone", run("""
 			def l = svc('CalEventExtLocalService')
 			def c = cat(%sL, 'personal', 'Ext')
-			def e = push('%s', c.categoryId, 'Row', new Date(), null)[0]
+			def e = push('%s', c.categoryId, '%s', new Date(), null)[0]
 			e = l.updateCalEventExt(e.eventId, %1$sL, c.categoryId, 1, 2, true)
 			out << e.privacy << ' ' << e.showState << '|'
 			def f = push('%2$s', c.categoryId, 'Row2', new Date(), null)[0]
@@ -113,7 +128,15 @@ public class CalendarLocalIT {
 			def cal = com.liferay.portlet.calendar.service.CalEventLocalServiceUtil
 			out << (l.fetchCalEventExt(e.eventId) == null && cal.fetchCalEvent(e.eventId) == null ? 'gone' : 'left') << '|'
 			out << (l.fetchCalEventExt(f.eventId) == null && cal.fetchCalEvent(f.eventId) == null ? 'gone' : 'left')
-			""", user, screenName));
+			""", user, screenName, title));
+		String found = "";
+		for (int i = 0; i < 60 && !found.contains("\"numFound\":1"); i++) {
+			Thread.sleep(500);
+			found = Portal.HTTP.send(HttpRequest.newBuilder(URI.create(Portal.URL
+				+ "/solr/calevent_personalcalevent/select?wt=json&q=title:" + title)).build(),
+				HttpResponse.BodyHandlers.ofString()).body();
+		}
+		assertTrue(found, found.contains("\"numFound\":1"));
 	}
 
 	@Test
