@@ -31,7 +31,6 @@ import org.apache.commons.lang.StringUtils;
 public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 
 	@Override
-	@Deprecated
 	public CalCategory addCalCategory(String name, String comments,
 			String location, String type, boolean system, boolean open,
 			int permission, boolean forceSubscribe, String forceSubscribeUsers,
@@ -46,7 +45,6 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 	}
 	
 	@Override
-	@Deprecated
 	public CalCategory updateCalCategory(long categoryId, String name,
 			String comments, String location, String type, boolean system,
 			boolean open, int permission, boolean forceSubscribe,
@@ -62,7 +60,6 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 	}
 	
 	@Override
-	@Deprecated
 	public void deleteCalCategories(long[] categoryIds)
 			throws PortalException, SystemException {
 		calCategoryLocalService.deleteCalCategories(categoryIds);
