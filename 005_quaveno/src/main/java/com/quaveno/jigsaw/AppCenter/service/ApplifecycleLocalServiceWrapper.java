@@ -1,0 +1,302 @@
+package com.quaveno.jigsaw.AppCenter.service;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link ApplifecycleLocalService}.
+ *
+ * @see ApplifecycleLocalService
+ * @generated
+ */
+public class ApplifecycleLocalServiceWrapper implements ApplifecycleLocalService,
+	ServiceWrapper<ApplifecycleLocalService> {
+	private ApplifecycleLocalService _applifecycleLocalService;
+
+	public ApplifecycleLocalServiceWrapper(
+		ApplifecycleLocalService applifecycleLocalService) {
+		_applifecycleLocalService = applifecycleLocalService;
+	}
+
+	/**
+	* Adds the applifecycle to the database. Also notifies the appropriate model listeners.
+	*
+	* @param applifecycle the applifecycle
+	* @return the applifecycle that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle addApplifecycle(
+		com.quaveno.jigsaw.AppCenter.model.Applifecycle applifecycle)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.addApplifecycle(applifecycle);
+	}
+
+	/**
+	* Creates a new applifecycle with the primary key. Does not add the applifecycle to the database.
+	*
+	* @param applifecycleid the primary key for the new applifecycle
+	* @return the new applifecycle
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle createApplifecycle(
+		long applifecycleid) {
+		return _applifecycleLocalService.createApplifecycle(applifecycleid);
+	}
+
+	/**
+	* Deletes the applifecycle with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param applifecycleid the primary key of the applifecycle
+	* @return the applifecycle that was removed
+	* @throws PortalException if a applifecycle with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle deleteApplifecycle(
+		long applifecycleid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.deleteApplifecycle(applifecycleid);
+	}
+
+	/**
+	* Deletes the applifecycle from the database. Also notifies the appropriate model listeners.
+	*
+	* @param applifecycle the applifecycle
+	* @return the applifecycle that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle deleteApplifecycle(
+		com.quaveno.jigsaw.AppCenter.model.Applifecycle applifecycle)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.deleteApplifecycle(applifecycle);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _applifecycleLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.AppCenter.model.impl.ApplifecycleModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.AppCenter.model.impl.ApplifecycleModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.dynamicQueryCount(dynamicQuery,
+			projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle fetchApplifecycle(
+		long applifecycleid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.fetchApplifecycle(applifecycleid);
+	}
+
+	/**
+	* Returns the applifecycle with the primary key.
+	*
+	* @param applifecycleid the primary key of the applifecycle
+	* @return the applifecycle
+	* @throws PortalException if a applifecycle with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle getApplifecycle(
+		long applifecycleid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.getApplifecycle(applifecycleid);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the applifecycles.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.AppCenter.model.impl.ApplifecycleModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of applifecycles
+	* @param end the upper bound of the range of applifecycles (not inclusive)
+	* @return the range of applifecycles
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Applifecycle> getApplifecycles(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.getApplifecycles(start, end);
+	}
+
+	/**
+	* Returns the number of applifecycles.
+	*
+	* @return the number of applifecycles
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getApplifecyclesCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.getApplifecyclesCount();
+	}
+
+	/**
+	* Updates the applifecycle in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param applifecycle the applifecycle
+	* @return the applifecycle that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Applifecycle updateApplifecycle(
+		com.quaveno.jigsaw.AppCenter.model.Applifecycle applifecycle)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _applifecycleLocalService.updateApplifecycle(applifecycle);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _applifecycleLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_applifecycleLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return _applifecycleLocalService.invokeMethod(name, parameterTypes,
+			arguments);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public ApplifecycleLocalService getWrappedApplifecycleLocalService() {
+		return _applifecycleLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedApplifecycleLocalService(
+		ApplifecycleLocalService applifecycleLocalService) {
+		_applifecycleLocalService = applifecycleLocalService;
+	}
+
+	@Override
+	public ApplifecycleLocalService getWrappedService() {
+		return _applifecycleLocalService;
+	}
+
+	@Override
+	public void setWrappedService(
+		ApplifecycleLocalService applifecycleLocalService) {
+		_applifecycleLocalService = applifecycleLocalService;
+	}
+}

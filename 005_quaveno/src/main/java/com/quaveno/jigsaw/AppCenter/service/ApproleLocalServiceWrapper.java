@@ -1,0 +1,298 @@
+package com.quaveno.jigsaw.AppCenter.service;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link ApproleLocalService}.
+ *
+ * @see ApproleLocalService
+ * @generated
+ */
+public class ApproleLocalServiceWrapper implements ApproleLocalService,
+	ServiceWrapper<ApproleLocalService> {
+	private ApproleLocalService _approleLocalService;
+
+	public ApproleLocalServiceWrapper(ApproleLocalService approleLocalService) {
+		_approleLocalService = approleLocalService;
+	}
+
+	/**
+	* Adds the approle to the database. Also notifies the appropriate model listeners.
+	*
+	* @param approle the approle
+	* @return the approle that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle addApprole(
+		com.quaveno.jigsaw.AppCenter.model.Approle approle)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.addApprole(approle);
+	}
+
+	/**
+	* Creates a new approle with the primary key. Does not add the approle to the database.
+	*
+	* @param approlePK the primary key for the new approle
+	* @return the new approle
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle createApprole(
+		com.quaveno.jigsaw.AppCenter.service.persistence.ApprolePK approlePK) {
+		return _approleLocalService.createApprole(approlePK);
+	}
+
+	/**
+	* Deletes the approle with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param approlePK the primary key of the approle
+	* @return the approle that was removed
+	* @throws PortalException if a approle with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle deleteApprole(
+		com.quaveno.jigsaw.AppCenter.service.persistence.ApprolePK approlePK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.deleteApprole(approlePK);
+	}
+
+	/**
+	* Deletes the approle from the database. Also notifies the appropriate model listeners.
+	*
+	* @param approle the approle
+	* @return the approle that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle deleteApprole(
+		com.quaveno.jigsaw.AppCenter.model.Approle approle)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.deleteApprole(approle);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _approleLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.AppCenter.model.impl.ApproleModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.AppCenter.model.impl.ApproleModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle fetchApprole(
+		com.quaveno.jigsaw.AppCenter.service.persistence.ApprolePK approlePK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.fetchApprole(approlePK);
+	}
+
+	/**
+	* Returns the approle with the primary key.
+	*
+	* @param approlePK the primary key of the approle
+	* @return the approle
+	* @throws PortalException if a approle with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle getApprole(
+		com.quaveno.jigsaw.AppCenter.service.persistence.ApprolePK approlePK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.getApprole(approlePK);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the approles.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.AppCenter.model.impl.ApproleModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of approles
+	* @param end the upper bound of the range of approles (not inclusive)
+	* @return the range of approles
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Approle> getApproles(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.getApproles(start, end);
+	}
+
+	/**
+	* Returns the number of approles.
+	*
+	* @return the number of approles
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getApprolesCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.getApprolesCount();
+	}
+
+	/**
+	* Updates the approle in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param approle the approle
+	* @return the approle that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Approle updateApprole(
+		com.quaveno.jigsaw.AppCenter.model.Approle approle)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _approleLocalService.updateApprole(approle);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _approleLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_approleLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return _approleLocalService.invokeMethod(name, parameterTypes, arguments);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public ApproleLocalService getWrappedApproleLocalService() {
+		return _approleLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedApproleLocalService(
+		ApproleLocalService approleLocalService) {
+		_approleLocalService = approleLocalService;
+	}
+
+	@Override
+	public ApproleLocalService getWrappedService() {
+		return _approleLocalService;
+	}
+
+	@Override
+	public void setWrappedService(ApproleLocalService approleLocalService) {
+		_approleLocalService = approleLocalService;
+	}
+}

@@ -1,0 +1,19 @@
+package com.quaveno.jigsaw.AppCenter.model.impl;
+
+/**
+ * The extended model implementation for the Appcentertemp service. Represents a row in the &quot;Appcentertemp&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.model.Appcentertemp} interface.
+ * </p>
+ *
+ */
+public class AppcentertempImpl extends AppcentertempBaseImpl {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a appcentertemp model instance should use the {@link com.quaveno.jigsaw.AppCenter.model.Appcentertemp} interface instead.
+	 */
+	public AppcentertempImpl() {
+	}
+}

@@ -1,0 +1,19 @@
+package com.quaveno.jigsaw.AppCenter.model.impl;
+
+/**
+ * The extended model implementation for the Appevaluation service. Represents a row in the &quot;Appevaluation&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.model.Appevaluation} interface.
+ * </p>
+ *
+ */
+public class AppevaluationImpl extends AppevaluationBaseImpl {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a appevaluation model instance should use the {@link com.quaveno.jigsaw.AppCenter.model.Appevaluation} interface instead.
+	 */
+	public AppevaluationImpl() {
+	}
+}

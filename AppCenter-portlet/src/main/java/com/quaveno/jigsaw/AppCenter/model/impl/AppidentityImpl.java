@@ -1,0 +1,19 @@
+package com.quaveno.jigsaw.AppCenter.model.impl;
+
+/**
+ * The extended model implementation for the Appidentity service. Represents a row in the &quot;Appidentity&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.model.Appidentity} interface.
+ * </p>
+ *
+ */
+public class AppidentityImpl extends AppidentityBaseImpl {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a appidentity model instance should use the {@link com.quaveno.jigsaw.AppCenter.model.Appidentity} interface instead.
+	 */
+	public AppidentityImpl() {
+	}
+}

@@ -1,0 +1,19 @@
+package com.quaveno.jigsaw.AppCenter.model.impl;
+
+/**
+ * The extended model implementation for the Apppurpose service. Represents a row in the &quot;Apppurpose&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.model.Apppurpose} interface.
+ * </p>
+ *
+ */
+public class ApppurposeImpl extends ApppurposeBaseImpl {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a apppurpose model instance should use the {@link com.quaveno.jigsaw.AppCenter.model.Apppurpose} interface instead.
+	 */
+	public ApppurposeImpl() {
+	}
+}

@@ -1,0 +1,19 @@
+package com.quaveno.jigsaw.AppCenter.model.impl;
+
+/**
+ * The extended model implementation for the Apptype service. Represents a row in the &quot;Apptype&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.model.Apptype} interface.
+ * </p>
+ *
+ */
+public class ApptypeImpl extends ApptypeBaseImpl {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. All methods that expect a apptype model instance should use the {@link com.quaveno.jigsaw.AppCenter.model.Apptype} interface instead.
+	 */
+	public ApptypeImpl() {
+	}
+}
