@@ -878,6 +878,498 @@ public class AppcenterClp extends BaseModelImpl<Appcenter> implements Appcenter 
 		}
 	}
 
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Purpose> getApppurposes() {
+		try {
+			String methodName = "getApppurposes";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.List<com.quaveno.jigsaw.AppCenter.model.Purpose> returnObj =
+				(java.util.List<com.quaveno.jigsaw.AppCenter.model.Purpose>) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public long getAppcollectcount() {
+		try {
+			String methodName = "getAppcollectcount";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			Long returnObj = (Long) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.Date getAppvisittime() {
+		try {
+			String methodName = "getAppvisittime";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.Date returnObj = (java.util.Date) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appusmonth> getAppusmonths() {
+		try {
+			String methodName = "getAppusmonths";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.List<com.quaveno.jigsaw.AppCenter.model.Appusmonth> returnObj =
+				(java.util.List<com.quaveno.jigsaw.AppCenter.model.Appusmonth>) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.Date getAppcollecttime() {
+		try {
+			String methodName = "getAppcollecttime";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.Date returnObj = (java.util.Date) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.lang.String getApptypename() {
+		try {
+			String methodName = "getApptypename";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.lang.String returnObj = (java.lang.String) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation> getAppevaluations() {
+		try {
+			String methodName = "getAppevaluations";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation> returnObj =
+				(java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation>) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public int getAppcollectsortno(long userId) {
+		try {
+			String methodName = "getAppcollectsortno";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			Integer returnObj = (Integer) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.Date getAppevaltime() {
+		try {
+			String methodName = "getAppevaltime";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.Date returnObj = (java.util.Date) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.lang.Double getAppevaluationscore(long userId) {
+		try {
+			String methodName = "getAppevaluationscore";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			java.lang.Double returnObj = (java.lang.Double) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public long getAppevalcount() {
+		try {
+			String methodName = "getAppevalcount";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			Long returnObj = (Long) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.lang.String getApplifecyclename() {
+		try {
+			String methodName = "getApplifecyclename";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.lang.String returnObj = (java.lang.String) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.lang.Double getAppevalscore() {
+		try {
+			String methodName = "getAppevalscore";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.lang.Double returnObj = (java.lang.Double) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appcollect getAppcollect(
+		long userId) {
+		try {
+			String methodName = "getAppcollect";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			com.quaveno.jigsaw.AppCenter.model.Appcollect returnObj = (com.quaveno.jigsaw.AppCenter.model.Appcollect) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public int getAppuserusecount(long userId) {
+		try {
+			String methodName = "getAppuserusecount";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			Integer returnObj = (Integer) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appusage getAppusage() {
+		try {
+			String methodName = "getAppusage";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			com.quaveno.jigsaw.AppCenter.model.Appusage returnObj = (com.quaveno.jigsaw.AppCenter.model.Appusage) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.lang.String getAppevaluationcontext(long userId) {
+		try {
+			String methodName = "getAppevaluationcontext";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			java.lang.String returnObj = (java.lang.String) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation getAppevaluation(
+		long userId) {
+		try {
+			String methodName = "getAppevaluation";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			com.quaveno.jigsaw.AppCenter.model.Appevaluation returnObj = (com.quaveno.jigsaw.AppCenter.model.Appevaluation) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.lang.String getAppuseruseip(long userId) {
+		try {
+			String methodName = "getAppuseruseip";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			java.lang.String returnObj = (java.lang.String) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.Date getAppevaluationtime(long userId) {
+		try {
+			String methodName = "getAppevaluationtime";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			java.util.Date returnObj = (java.util.Date) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public long getAppusecount() {
+		try {
+			String methodName = "getAppusecount";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			Long returnObj = (Long) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.Date getAppusetime() {
+		try {
+			String methodName = "getAppusetime";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.Date returnObj = (java.util.Date) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appuserusage getAppuserusage(
+		long userId) {
+		try {
+			String methodName = "getAppuserusage";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			com.quaveno.jigsaw.AppCenter.model.Appuserusage returnObj = (com.quaveno.jigsaw.AppCenter.model.Appuserusage) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.Date getAppuserusetime(long userId) {
+		try {
+			String methodName = "getAppuserusetime";
+
+			Class<?>[] parameterTypes = new Class<?>[] { long.class };
+
+			Object[] parameterValues = new Object[] { userId };
+
+			java.util.Date returnObj = (java.util.Date) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.List<java.lang.String> getApppurposenames() {
+		try {
+			String methodName = "getApppurposenames";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.List<java.lang.String> returnObj = (java.util.List<java.lang.String>) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public java.util.List<java.lang.Long> getAppmonths() {
+		try {
+			String methodName = "getAppmonths";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			java.util.List<java.lang.Long> returnObj = (java.util.List<java.lang.Long>) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
+	@Override
+	public long getAppvisitcount() {
+		try {
+			String methodName = "getAppvisitcount";
+
+			Class<?>[] parameterTypes = new Class<?>[] {  };
+
+			Object[] parameterValues = new Object[] {  };
+
+			Long returnObj = (Long) invokeOnRemoteModel(methodName,
+					parameterTypes, parameterValues);
+
+			return returnObj;
+		} catch (Exception e) {
+			throw new UnsupportedOperationException(e);
+		}
+	}
+
 	public BaseModel<?> getAppcenterRemoteModel() {
 		return _appcenterRemoteModel;
 	}

@@ -43,6 +43,14 @@ public class AppPermissionLocalServiceClp implements AppPermissionLocalService {
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
 
 	public AppPermissionLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -145,6 +153,24 @@ public class AppPermissionLocalServiceClp implements AppPermissionLocalService {
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "saveAppPermission";
+
+		_methodParameterTypes19 = new String[] {
+				"long", "long[][]", "long[][]", "long[][]"
+			};
+
+		_methodName20 = "findByAppid";
+
+		_methodParameterTypes20 = new String[] { "long" };
+
+		_methodName21 = "findByA_C";
+
+		_methodParameterTypes21 = new String[] { "long", "java.lang.String" };
+
+		_methodName22 = "findByC_C";
+
+		_methodParameterTypes22 = new String[] { "java.lang.String", "long" };
 	}
 
 	@Override
@@ -663,5 +689,124 @@ public class AppPermissionLocalServiceClp implements AppPermissionLocalService {
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void saveAppPermission(long appid, long[] organizationIds,
+		long[] userGroupIds, long[] roleIds)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		try {
+			_invokableLocalService.invokeMethod(_methodName19,
+				_methodParameterTypes19,
+				new Object[] {
+					appid,
+					
+				ClpSerializer.translateInput(organizationIds),
+					
+				ClpSerializer.translateInput(userGroupIds),
+					
+				ClpSerializer.translateInput(roleIds)
+				});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppPermission> findByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20, new Object[] { appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppPermission>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppPermission> findByA_C(
+		long appid, java.lang.String className)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] { appid, ClpSerializer.translateInput(
+							className) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppPermission>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppPermission> findByC_C(
+		java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] {
+						ClpSerializer.translateInput(className),
+						
+					classPK
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppPermission>) ClpSerializer.translateOutput(returnObj);
 	}
 }

@@ -44,6 +44,28 @@ public class AppUserPermissionLocalServiceClp
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
+	private String _methodName24;
+	private String[] _methodParameterTypes24;
+	private String _methodName25;
+	private String[] _methodParameterTypes25;
+	private String _methodName26;
+	private String[] _methodParameterTypes26;
+	private String _methodName27;
+	private String[] _methodParameterTypes27;
+	private String _methodName28;
+	private String[] _methodParameterTypes28;
+	private String _methodName29;
+	private String[] _methodParameterTypes29;
 
 	public AppUserPermissionLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -146,6 +168,54 @@ public class AppUserPermissionLocalServiceClp
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "initAppUserPermission";
+
+		_methodParameterTypes19 = new String[] { "com.liferay.portal.model.User" };
+
+		_methodName20 = "addAppUserPermission";
+
+		_methodParameterTypes20 = new String[] { "long", "long", "long", "long" };
+
+		_methodName21 = "removeAppUserPermission";
+
+		_methodParameterTypes21 = new String[] { "long", "long", "long", "long" };
+
+		_methodName22 = "addAppUserPermission";
+
+		_methodParameterTypes22 = new String[] {
+				"long", "long", "java.lang.String", "long"
+			};
+
+		_methodName23 = "removeAppUserPermission";
+
+		_methodParameterTypes23 = new String[] {
+				"long", "long", "java.lang.String", "long"
+			};
+
+		_methodName24 = "findByUserId";
+
+		_methodParameterTypes24 = new String[] { "long" };
+
+		_methodName25 = "removeByUserId";
+
+		_methodParameterTypes25 = new String[] { "long" };
+
+		_methodName26 = "findByAppid";
+
+		_methodParameterTypes26 = new String[] { "long" };
+
+		_methodName27 = "removeByAppid";
+
+		_methodParameterTypes27 = new String[] { "long" };
+
+		_methodName28 = "findByA_C";
+
+		_methodParameterTypes28 = new String[] { "long", "java.lang.String" };
+
+		_methodName29 = "findByC_C";
+
+		_methodParameterTypes29 = new String[] { "java.lang.String", "long" };
 	}
 
 	@Override
@@ -675,5 +745,318 @@ public class AppUserPermissionLocalServiceClp
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void initAppUserPermission(com.liferay.portal.model.User user) {
+		try {
+			_invokableLocalService.invokeMethod(_methodName19,
+				_methodParameterTypes19,
+				new Object[] { ClpSerializer.translateInput(user) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission addAppUserPermission(
+		long userId, long appid, long defaultRoleId, long roleId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] { userId, appid, defaultRoleId, roleId });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.AppUserPermission) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission removeAppUserPermission(
+		long userId, long appid, long defaultRoleId, long roleId)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] { userId, appid, defaultRoleId, roleId });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException) {
+				throw (com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.AppUserPermission) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission addAppUserPermission(
+		long userId, long appid, java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] {
+						userId,
+						
+					appid,
+						
+					ClpSerializer.translateInput(className),
+						
+					classPK
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.AppUserPermission) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission removeAppUserPermission(
+		long userId, long appid, java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23,
+					new Object[] {
+						userId,
+						
+					appid,
+						
+					ClpSerializer.translateInput(className),
+						
+					classPK
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException) {
+				throw (com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.AppUserPermission) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByUserId(
+		long userId) throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName24,
+					_methodParameterTypes24, new Object[] { userId });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public void removeByUserId(long userId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		try {
+			_invokableLocalService.invokeMethod(_methodName25,
+				_methodParameterTypes25, new Object[] { userId });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName26,
+					_methodParameterTypes26, new Object[] { appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public void removeByAppid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		try {
+			_invokableLocalService.invokeMethod(_methodName27,
+				_methodParameterTypes27, new Object[] { appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByA_C(
+		long appid, java.lang.String className)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName28,
+					_methodParameterTypes28,
+					new Object[] { appid, ClpSerializer.translateInput(
+							className) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByC_C(
+		java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName29,
+					_methodParameterTypes29,
+					new Object[] {
+						ClpSerializer.translateInput(className),
+						
+					classPK
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission>) ClpSerializer.translateOutput(returnObj);
 	}
 }

@@ -262,6 +262,76 @@ public class AppUserPermissionLocalServiceUtil {
 		return getService().invokeMethod(name, parameterTypes, arguments);
 	}
 
+	/**
+	* Rebuilds the user's grants from the app permissions of the user's organizations, user
+	* groups and roles, and records the time in AppUserPermissionPullTime.
+	*/
+	public static void initAppUserPermission(com.liferay.portal.model.User user) {
+		getService().initAppUserPermission(user);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.AppUserPermission addAppUserPermission(
+		long userId, long appid, long defaultRoleId, long roleId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .addAppUserPermission(userId, appid, defaultRoleId, roleId);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.AppUserPermission removeAppUserPermission(
+		long userId, long appid, long defaultRoleId, long roleId)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException {
+		return getService()
+				   .removeAppUserPermission(userId, appid, defaultRoleId, roleId);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.AppUserPermission addAppUserPermission(
+		long userId, long appid, java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .addAppUserPermission(userId, appid, className, classPK);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.AppUserPermission removeAppUserPermission(
+		long userId, long appid, java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException {
+		return getService()
+				   .removeAppUserPermission(userId, appid, className, classPK);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByUserId(
+		long userId) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByUserId(userId);
+	}
+
+	public static void removeByUserId(long userId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().removeByUserId(userId);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByAppid(appid);
+	}
+
+	public static void removeByAppid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().removeByAppid(appid);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByA_C(
+		long appid, java.lang.String className)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByA_C(appid, className);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByC_C(
+		java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByC_C(className, classPK);
+	}
+
 	public static void clearService() {
 		_service = null;
 	}

@@ -277,6 +277,87 @@ public class AppUserPermissionLocalServiceWrapper
 	}
 
 	/**
+	* Rebuilds the user's grants from the app permissions of the user's organizations, user
+	* groups and roles, and records the time in AppUserPermissionPullTime.
+	*/
+	@Override
+	public void initAppUserPermission(com.liferay.portal.model.User user) {
+		_appUserPermissionLocalService.initAppUserPermission(user);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission addAppUserPermission(
+		long userId, long appid, long defaultRoleId, long roleId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _appUserPermissionLocalService.addAppUserPermission(userId,
+			appid, defaultRoleId, roleId);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission removeAppUserPermission(
+		long userId, long appid, long defaultRoleId, long roleId)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException {
+		return _appUserPermissionLocalService.removeAppUserPermission(userId,
+			appid, defaultRoleId, roleId);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission addAppUserPermission(
+		long userId, long appid, java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _appUserPermissionLocalService.addAppUserPermission(userId,
+			appid, className, classPK);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.AppUserPermission removeAppUserPermission(
+		long userId, long appid, java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppUserPermissionException {
+		return _appUserPermissionLocalService.removeAppUserPermission(userId,
+			appid, className, classPK);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByUserId(
+		long userId) throws com.liferay.portal.kernel.exception.SystemException {
+		return _appUserPermissionLocalService.findByUserId(userId);
+	}
+
+	@Override
+	public void removeByUserId(long userId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_appUserPermissionLocalService.removeByUserId(userId);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		return _appUserPermissionLocalService.findByAppid(appid);
+	}
+
+	@Override
+	public void removeByAppid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_appUserPermissionLocalService.removeByAppid(appid);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByA_C(
+		long appid, java.lang.String className)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _appUserPermissionLocalService.findByA_C(appid, className);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.AppUserPermission> findByC_C(
+		java.lang.String className, long classPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _appUserPermissionLocalService.findByC_C(className, classPK);
+	}
+
+	/**
 	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
 	 */
 	public AppUserPermissionLocalService getWrappedAppUserPermissionLocalService() {

@@ -44,6 +44,16 @@ public class AppUserUsageLogLocalServiceClp
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
 
 	public AppUserUsageLogLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -138,6 +148,38 @@ public class AppUserUsageLogLocalServiceClp
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "findRealtimeAppUserUsage";
+
+		_methodParameterTypes19 = new String[] {
+				"long", "long", "java.util.Date", "int"
+			};
+
+		_methodName20 = "findAppUserUsageHistory";
+
+		_methodParameterTypes20 = new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"long", "int", "int"
+			};
+
+		_methodName21 = "countAppUserUsageHistory";
+
+		_methodParameterTypes21 = new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"long", "int", "int"
+			};
+
+		_methodName22 = "findAppUserUsageRanking";
+
+		_methodParameterTypes22 = new String[] {
+				"long", "java.lang.String", "java.lang.String"
+			};
+
+		_methodName23 = "findAppUserUsageDetails";
+
+		_methodParameterTypes23 = new String[] {
+				"long", "long", "java.lang.String", "java.lang.String"
+			};
 	}
 
 	@Override
@@ -651,5 +693,193 @@ public class AppUserUsageLogLocalServiceClp
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public java.util.List findRealtimeAppUserUsage(long appid, long apptypeid,
+		java.util.Date startTime, int minutes)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19,
+					new Object[] {
+						appid,
+						
+					apptypeid,
+						
+					ClpSerializer.translateInput(startTime),
+						
+					minutes
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List findAppUserUsageHistory(java.lang.String startMonth,
+		java.lang.String endMonth, java.lang.String month, long apptypeid,
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] {
+						ClpSerializer.translateInput(startMonth),
+						
+					ClpSerializer.translateInput(endMonth),
+						
+					ClpSerializer.translateInput(month),
+						
+					apptypeid,
+						
+					start,
+						
+					end
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int countAppUserUsageHistory(java.lang.String startMonth,
+		java.lang.String endMonth, java.lang.String month, long apptypeid,
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] {
+						ClpSerializer.translateInput(startMonth),
+						
+					ClpSerializer.translateInput(endMonth),
+						
+					ClpSerializer.translateInput(month),
+						
+					apptypeid,
+						
+					start,
+						
+					end
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public java.util.List findAppUserUsageRanking(long apptypeid,
+		java.lang.String startTime, java.lang.String endTime)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] {
+						apptypeid,
+						
+					ClpSerializer.translateInput(startTime),
+						
+					ClpSerializer.translateInput(endTime)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List findAppUserUsageDetails(long apptypeid, long appid,
+		java.lang.String startTime, java.lang.String endTime)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23,
+					new Object[] {
+						apptypeid,
+						
+					appid,
+						
+					ClpSerializer.translateInput(startTime),
+						
+					ClpSerializer.translateInput(endTime)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List) ClpSerializer.translateOutput(returnObj);
 	}
 }

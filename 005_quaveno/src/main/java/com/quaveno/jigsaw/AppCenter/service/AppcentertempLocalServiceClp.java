@@ -43,6 +43,68 @@ public class AppcentertempLocalServiceClp implements AppcentertempLocalService {
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
+	private String _methodName24;
+	private String[] _methodParameterTypes24;
+	private String _methodName25;
+	private String[] _methodParameterTypes25;
+	private String _methodName26;
+	private String[] _methodParameterTypes26;
+	private String _methodName27;
+	private String[] _methodParameterTypes27;
+	private String _methodName28;
+	private String[] _methodParameterTypes28;
+	private String _methodName29;
+	private String[] _methodParameterTypes29;
+	private String _methodName30;
+	private String[] _methodParameterTypes30;
+	private String _methodName31;
+	private String[] _methodParameterTypes31;
+	private String _methodName32;
+	private String[] _methodParameterTypes32;
+	private String _methodName33;
+	private String[] _methodParameterTypes33;
+	private String _methodName34;
+	private String[] _methodParameterTypes34;
+	private String _methodName35;
+	private String[] _methodParameterTypes35;
+	private String _methodName36;
+	private String[] _methodParameterTypes36;
+	private String _methodName37;
+	private String[] _methodParameterTypes37;
+	private String _methodName38;
+	private String[] _methodParameterTypes38;
+	private String _methodName39;
+	private String[] _methodParameterTypes39;
+	private String _methodName40;
+	private String[] _methodParameterTypes40;
+	private String _methodName41;
+	private String[] _methodParameterTypes41;
+	private String _methodName42;
+	private String[] _methodParameterTypes42;
+	private String _methodName43;
+	private String[] _methodParameterTypes43;
+	private String _methodName44;
+	private String[] _methodParameterTypes44;
+	private String _methodName45;
+	private String[] _methodParameterTypes45;
+	private String _methodName46;
+	private String[] _methodParameterTypes46;
+	private String _methodName47;
+	private String[] _methodParameterTypes47;
+	private String _methodName48;
+	private String[] _methodParameterTypes48;
+	private String _methodName49;
+	private String[] _methodParameterTypes49;
 
 	public AppcentertempLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -137,6 +199,188 @@ public class AppcentertempLocalServiceClp implements AppcentertempLocalService {
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "findAll";
+
+		_methodParameterTypes19 = new String[] {  };
+
+		_methodName20 = "findByStatus";
+
+		_methodParameterTypes20 = new String[] { "int", "int" };
+
+		_methodName21 = "findByStatus";
+
+		_methodParameterTypes21 = new String[] {
+				"int", "int[][]", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName22 = "countByStatus";
+
+		_methodParameterTypes22 = new String[] { "int", "int[][]" };
+
+		_methodName23 = "findByAppname";
+
+		_methodParameterTypes23 = new String[] { "java.lang.String" };
+
+		_methodName24 = "findByTypeAndReviewAndstatus";
+
+		_methodParameterTypes24 = new String[] { "long", "int", "int" };
+
+		_methodName25 = "findByTypeAndReviewAndstatus";
+
+		_methodParameterTypes25 = new String[] {
+				"long", "int", "int[][]", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName26 = "countByTypeAndReviewAndstatus";
+
+		_methodParameterTypes26 = new String[] { "long", "int", "int[][]" };
+
+		_methodName27 = "findAppNoRelease";
+
+		_methodParameterTypes27 = new String[] {
+				"long", "java.lang.String", "int", "int"
+			};
+
+		_methodName28 = "findAppNoReleaseCount";
+
+		_methodParameterTypes28 = new String[] { "long", "java.lang.String" };
+
+		_methodName29 = "searchForApp";
+
+		_methodParameterTypes29 = new String[] {
+				"int", "int", "java.lang.String", "int", "int"
+			};
+
+		_methodName30 = "searchForAppCount";
+
+		_methodParameterTypes30 = new String[] { "int", "int", "java.lang.String" };
+
+		_methodName31 = "findByTypeAndStatu";
+
+		_methodParameterTypes31 = new String[] { "long", "int", "int" };
+
+		_methodName32 = "searchForApp";
+
+		_methodParameterTypes32 = new String[] {
+				"long", "int", "int", "java.lang.String", "int", "int"
+			};
+
+		_methodName33 = "searchForAppCount";
+
+		_methodParameterTypes33 = new String[] {
+				"long", "int", "int", "java.lang.String"
+			};
+
+		_methodName34 = "findTempCountByType";
+
+		_methodParameterTypes34 = new String[] {  };
+
+		_methodName35 = "saveAppcenter";
+
+		_methodParameterTypes35 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"java.lang.String[][]", "java.lang.String[][]"
+			};
+
+		_methodName36 = "saveAppcenter";
+
+		_methodParameterTypes36 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp",
+				"java.lang.String[][]"
+			};
+
+		_methodName37 = "updateAppcenter";
+
+		_methodParameterTypes37 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"java.lang.String[][]", "java.lang.String[][]"
+			};
+
+		_methodName38 = "updateAppcenter";
+
+		_methodParameterTypes38 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp",
+				"java.lang.String[][]"
+			};
+
+		_methodName39 = "editAppcenter";
+
+		_methodParameterTypes39 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"java.lang.String[][]", "java.lang.String[][]"
+			};
+
+		_methodName40 = "editAppcenter";
+
+		_methodParameterTypes40 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp",
+				"java.lang.String[][]"
+			};
+
+		_methodName41 = "statuHandle";
+
+		_methodParameterTypes41 = new String[] { "long", "java.lang.String" };
+
+		_methodName42 = "delConfirm";
+
+		_methodParameterTypes42 = new String[] {
+				"long", "com.liferay.portal.model.User"
+			};
+
+		_methodName43 = "releaseAppcenter";
+
+		_methodParameterTypes43 = new String[] {
+				"long", "java.lang.String", "java.lang.String[][]",
+				"java.lang.String", "java.lang.String",
+				"com.liferay.portal.model.User"
+			};
+
+		_methodName44 = "saveRelation";
+
+		_methodParameterTypes44 = new String[] { "long", "java.lang.String[][]" };
+
+		_methodName45 = "delRelation";
+
+		_methodParameterTypes45 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Apprelationtemp"
+			};
+
+		_methodName46 = "saveScreenshot";
+
+		_methodParameterTypes46 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"java.lang.String[][]"
+			};
+
+		_methodName47 = "saveAppcenter";
+
+		_methodParameterTypes47 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp",
+				"java.lang.String[][]", "java.lang.String[][]"
+			};
+
+		_methodName48 = "updateAppcenter";
+
+		_methodParameterTypes48 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp",
+				"java.lang.String[][]", "java.lang.String[][]"
+			};
+
+		_methodName49 = "editAppcenter";
+
+		_methodParameterTypes49 = new String[] {
+				"com.quaveno.jigsaw.AppCenter.model.Appcentertemp",
+				"com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp",
+				"java.lang.String[][]", "java.lang.String[][]"
+			};
 	}
 
 	@Override
@@ -650,5 +894,966 @@ public class AppcentertempLocalServiceClp implements AppcentertempLocalService {
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findAll()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19, new Object[] {  });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findByStatus(
+		int status, int reviewstatus)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] { status, reviewstatus });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findByStatus(
+		int status, int[] reviewstatuses, int start, int end,
+		com.liferay.portal.kernel.util.OrderByComparator obc)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] {
+						status,
+						
+					ClpSerializer.translateInput(reviewstatuses),
+						
+					start,
+						
+					end,
+						
+					ClpSerializer.translateInput(obc)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int countByStatus(int status, int[] reviewstatuses)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] {
+						status,
+						
+					ClpSerializer.translateInput(reviewstatuses)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appcentertemp findByAppname(
+		java.lang.String appname)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23,
+					new Object[] { ClpSerializer.translateInput(appname) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.Appcentertemp) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findByTypeAndReviewAndstatus(
+		long apptype, int status, int reviewstatus)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName24,
+					_methodParameterTypes24,
+					new Object[] { apptype, status, reviewstatus });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findByTypeAndReviewAndstatus(
+		long apptype, int status, int[] reviewstatuses, int start, int end,
+		com.liferay.portal.kernel.util.OrderByComparator obc)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName25,
+					_methodParameterTypes25,
+					new Object[] {
+						apptype,
+						
+					status,
+						
+					ClpSerializer.translateInput(reviewstatuses),
+						
+					start,
+						
+					end,
+						
+					ClpSerializer.translateInput(obc)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int countByTypeAndReviewAndstatus(long apptype, int status,
+		int[] reviewstatuses)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName26,
+					_methodParameterTypes26,
+					new Object[] {
+						apptype,
+						
+					status,
+						
+					ClpSerializer.translateInput(reviewstatuses)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findAppNoRelease(
+		long appuserid, java.lang.String querycontent, int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName27,
+					_methodParameterTypes27,
+					new Object[] {
+						appuserid,
+						
+					ClpSerializer.translateInput(querycontent),
+						
+					start,
+						
+					end
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int findAppNoReleaseCount(long appuserid,
+		java.lang.String querycontent)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName28,
+					_methodParameterTypes28,
+					new Object[] {
+						appuserid,
+						
+					ClpSerializer.translateInput(querycontent)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> searchForApp(
+		int status, int reviewstatus, java.lang.String querycontent, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName29,
+					_methodParameterTypes29,
+					new Object[] {
+						status,
+						
+					reviewstatus,
+						
+					ClpSerializer.translateInput(querycontent),
+						
+					start,
+						
+					end
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int searchForAppCount(int status, int reviewstatus,
+		java.lang.String querycontent)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName30,
+					_methodParameterTypes30,
+					new Object[] {
+						status,
+						
+					reviewstatus,
+						
+					ClpSerializer.translateInput(querycontent)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> findByTypeAndStatu(
+		long apptype, int status, int reviewstatus)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName31,
+					_methodParameterTypes31,
+					new Object[] { apptype, status, reviewstatus });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp> searchForApp(
+		long userid, int status, int reviewstatus,
+		java.lang.String querycontent, int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName32,
+					_methodParameterTypes32,
+					new Object[] {
+						userid,
+						
+					status,
+						
+					reviewstatus,
+						
+					ClpSerializer.translateInput(querycontent),
+						
+					start,
+						
+					end
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcentertemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int searchForAppCount(long userid, int status, int reviewstatus,
+		java.lang.String querycontent)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName33,
+					_methodParameterTypes33,
+					new Object[] {
+						userid,
+						
+					status,
+						
+					reviewstatus,
+						
+					ClpSerializer.translateInput(querycontent)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public java.util.List<?> findTempCountByType()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName34,
+					_methodParameterTypes34, new Object[] {  });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<?>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public boolean saveAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		java.lang.String[] picids, java.lang.String[] purposes) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName35,
+					_methodParameterTypes35,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(picids),
+						
+					ClpSerializer.translateInput(purposes)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean saveAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp centerext,
+		java.lang.String[] purposes) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName36,
+					_methodParameterTypes36,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(centerext),
+						
+					ClpSerializer.translateInput(purposes)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean updateAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		java.lang.String[] picids, java.lang.String[] purposes) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName37,
+					_methodParameterTypes37,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(picids),
+						
+					ClpSerializer.translateInput(purposes)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean updateAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp centerext,
+		java.lang.String[] purposes) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName38,
+					_methodParameterTypes38,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(centerext),
+						
+					ClpSerializer.translateInput(purposes)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean editAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		java.lang.String[] picids, java.lang.String[] purposes) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName39,
+					_methodParameterTypes39,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(picids),
+						
+					ClpSerializer.translateInput(purposes)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean editAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp centerext,
+		java.lang.String[] purposes) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName40,
+					_methodParameterTypes40,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(centerext),
+						
+					ClpSerializer.translateInput(purposes)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean statuHandle(long appid, java.lang.String status) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName41,
+					_methodParameterTypes41,
+					new Object[] { appid, ClpSerializer.translateInput(status) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean delConfirm(long appid, com.liferay.portal.model.User user) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName42,
+					_methodParameterTypes42,
+					new Object[] { appid, ClpSerializer.translateInput(user) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean releaseAppcenter(long appid, java.lang.String appinstall,
+		java.lang.String[] appmons, java.lang.String starttime,
+		java.lang.String endtime, com.liferay.portal.model.User user) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName43,
+					_methodParameterTypes43,
+					new Object[] {
+						appid,
+						
+					ClpSerializer.translateInput(appinstall),
+						
+					ClpSerializer.translateInput(appmons),
+						
+					ClpSerializer.translateInput(starttime),
+						
+					ClpSerializer.translateInput(endtime),
+						
+					ClpSerializer.translateInput(user)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean saveRelation(long appid, java.lang.String[] relapp) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName44,
+					_methodParameterTypes44,
+					new Object[] { appid, ClpSerializer.translateInput(relapp) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean delRelation(
+		com.quaveno.jigsaw.AppCenter.model.Apprelationtemp temp) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName45,
+					_methodParameterTypes45,
+					new Object[] { ClpSerializer.translateInput(temp) });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean saveScreenshot(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		java.lang.String[] picids) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName46,
+					_methodParameterTypes46,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(picids)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean saveAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp centerext,
+		java.lang.String[] purposes, java.lang.String[] identities) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName47,
+					_methodParameterTypes47,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(centerext),
+						
+					ClpSerializer.translateInput(purposes),
+						
+					ClpSerializer.translateInput(identities)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean updateAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp centerext,
+		java.lang.String[] purposes, java.lang.String[] identities) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName48,
+					_methodParameterTypes48,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(centerext),
+						
+					ClpSerializer.translateInput(purposes),
+						
+					ClpSerializer.translateInput(identities)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
+	}
+
+	@Override
+	public boolean editAppcenter(
+		com.quaveno.jigsaw.AppCenter.model.Appcentertemp center,
+		com.quaveno.jigsaw.AppCenter.model.Appcenterexttemp centerext,
+		java.lang.String[] purposes, java.lang.String[] identities) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName49,
+					_methodParameterTypes49,
+					new Object[] {
+						ClpSerializer.translateInput(center),
+						
+					ClpSerializer.translateInput(centerext),
+						
+					ClpSerializer.translateInput(purposes),
+						
+					ClpSerializer.translateInput(identities)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
 	}
 }

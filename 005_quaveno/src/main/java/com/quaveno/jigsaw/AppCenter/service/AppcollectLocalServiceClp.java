@@ -43,6 +43,14 @@ public class AppcollectLocalServiceClp implements AppcollectLocalService {
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
 
 	public AppcollectLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -137,6 +145,27 @@ public class AppcollectLocalServiceClp implements AppcollectLocalService {
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "findByAppAndUser";
+
+		_methodParameterTypes19 = new String[] { "long", "long" };
+
+		_methodName20 = "findByUserColAsc";
+
+		_methodParameterTypes20 = new String[] { "long" };
+
+		_methodName21 = "saveCollectApp";
+
+		_methodParameterTypes21 = new String[] {
+				"com.liferay.portal.model.User", "java.lang.String[][]",
+				"java.lang.String[][]"
+			};
+
+		_methodName22 = "saveAjaxCollect";
+
+		_methodParameterTypes22 = new String[] {
+				"java.lang.String", "long", "com.liferay.portal.model.User"
+			};
 	}
 
 	@Override
@@ -650,5 +679,111 @@ public class AppcollectLocalServiceClp implements AppcollectLocalService {
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appcollect findByAppAndUser(
+		long userid, long appid) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19, new Object[] { userid, appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.Appcollect) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcollect> findByUserColAsc(
+		long userid) throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20, new Object[] { userid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcollect>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.lang.String saveCollectApp(com.liferay.portal.model.User user,
+		java.lang.String[] apps, java.lang.String[] sort) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21,
+					new Object[] {
+						ClpSerializer.translateInput(user),
+						
+					ClpSerializer.translateInput(apps),
+						
+					ClpSerializer.translateInput(sort)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.lang.String) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public boolean saveAjaxCollect(java.lang.String dowith, long appid,
+		com.liferay.portal.model.User user) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22,
+					new Object[] {
+						ClpSerializer.translateInput(dowith),
+						
+					appid,
+						
+					ClpSerializer.translateInput(user)
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Boolean) returnObj).booleanValue();
 	}
 }

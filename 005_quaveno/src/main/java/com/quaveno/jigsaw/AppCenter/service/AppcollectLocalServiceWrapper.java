@@ -273,6 +273,38 @@ public class AppcollectLocalServiceWrapper implements AppcollectLocalService,
 			arguments);
 	}
 
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appcollect findByAppAndUser(
+		long userid, long appid) {
+		return _appcollectLocalService.findByAppAndUser(userid, appid);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appcollect> findByUserColAsc(
+		long userid) throws com.liferay.portal.kernel.exception.SystemException {
+		return _appcollectLocalService.findByUserColAsc(userid);
+	}
+
+	/**
+	* Makes apps the user's favourites in this order (sort[i], else i + 1), dropping the others.
+	* Returns "success" or "error".
+	*/
+	@Override
+	public java.lang.String saveCollectApp(com.liferay.portal.model.User user,
+		java.lang.String[] apps, java.lang.String[] sort) {
+		return _appcollectLocalService.saveCollectApp(user, apps, sort);
+	}
+
+	/**
+	* dowith "add" makes the app a favourite (last in order), "del" removes it. Returns whether
+	* the favourites changed.
+	*/
+	@Override
+	public boolean saveAjaxCollect(java.lang.String dowith, long appid,
+		com.liferay.portal.model.User user) {
+		return _appcollectLocalService.saveAjaxCollect(dowith, appid, user);
+	}
+
 	/**
 	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
 	 */

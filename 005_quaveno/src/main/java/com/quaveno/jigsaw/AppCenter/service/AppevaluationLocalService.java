@@ -238,4 +238,25 @@ public interface AppevaluationLocalService extends BaseLocalService,
 	public java.lang.Object invokeMethod(java.lang.String name,
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable;
+
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation addAppevaluation(
+		long appid, long userid, java.lang.String username,
+		java.lang.String valcontext, java.util.Date valtime, double valscore)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation updateAppevaluation(
+		long evalid, long appid, long userid, java.lang.String username,
+		java.lang.String valcontext, java.util.Date valtime, double valscore)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppevaluationException;
+
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation> findByAppidAndDateDesc(
+		long appid, int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public int countByAppidAndDateDesc(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation findByAppAndUser(
+		long appid, long userid);
 }

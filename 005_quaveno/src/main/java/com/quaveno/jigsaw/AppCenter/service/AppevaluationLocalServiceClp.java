@@ -43,6 +43,16 @@ public class AppevaluationLocalServiceClp implements AppevaluationLocalService {
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
 
 	public AppevaluationLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -137,6 +147,32 @@ public class AppevaluationLocalServiceClp implements AppevaluationLocalService {
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "addAppevaluation";
+
+		_methodParameterTypes19 = new String[] {
+				"long", "long", "java.lang.String", "java.lang.String",
+				"java.util.Date", "double"
+			};
+
+		_methodName20 = "updateAppevaluation";
+
+		_methodParameterTypes20 = new String[] {
+				"long", "long", "long", "java.lang.String", "java.lang.String",
+				"java.util.Date", "double"
+			};
+
+		_methodName21 = "findByAppidAndDateDesc";
+
+		_methodParameterTypes21 = new String[] { "long", "int", "int" };
+
+		_methodName22 = "countByAppidAndDateDesc";
+
+		_methodParameterTypes22 = new String[] { "long" };
+
+		_methodName23 = "findByAppAndUser";
+
+		_methodParameterTypes23 = new String[] { "long", "long" };
 	}
 
 	@Override
@@ -650,5 +686,169 @@ public class AppevaluationLocalServiceClp implements AppevaluationLocalService {
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation addAppevaluation(
+		long appid, long userid, java.lang.String username,
+		java.lang.String valcontext, java.util.Date valtime, double valscore)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19,
+					new Object[] {
+						appid,
+						
+					userid,
+						
+					ClpSerializer.translateInput(username),
+						
+					ClpSerializer.translateInput(valcontext),
+						
+					ClpSerializer.translateInput(valtime),
+						
+					valscore
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.Appevaluation) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation updateAppevaluation(
+		long evalid, long appid, long userid, java.lang.String username,
+		java.lang.String valcontext, java.util.Date valtime, double valscore)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppevaluationException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20,
+					new Object[] {
+						evalid,
+						
+					appid,
+						
+					userid,
+						
+					ClpSerializer.translateInput(username),
+						
+					ClpSerializer.translateInput(valcontext),
+						
+					ClpSerializer.translateInput(valtime),
+						
+					valscore
+					});
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof com.quaveno.jigsaw.AppCenter.NoSuchAppevaluationException) {
+				throw (com.quaveno.jigsaw.AppCenter.NoSuchAppevaluationException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.Appevaluation) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation> findByAppidAndDateDesc(
+		long appid, int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21, new Object[] { appid, start, end });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public int countByAppidAndDateDesc(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName22,
+					_methodParameterTypes22, new Object[] { appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return ((Integer) returnObj).intValue();
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appevaluation findByAppAndUser(
+		long appid, long userid) {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName23,
+					_methodParameterTypes23, new Object[] { appid, userid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.Appevaluation) ClpSerializer.translateOutput(returnObj);
 	}
 }

@@ -261,6 +261,41 @@ public class AppevaluationLocalServiceUtil {
 		return getService().invokeMethod(name, parameterTypes, arguments);
 	}
 
+	public static com.quaveno.jigsaw.AppCenter.model.Appevaluation addAppevaluation(
+		long appid, long userid, java.lang.String username,
+		java.lang.String valcontext, java.util.Date valtime, double valscore)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .addAppevaluation(appid, userid, username, valcontext,
+			valtime, valscore);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.Appevaluation updateAppevaluation(
+		long evalid, long appid, long userid, java.lang.String username,
+		java.lang.String valcontext, java.util.Date valtime, double valscore)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.AppCenter.NoSuchAppevaluationException {
+		return getService()
+				   .updateAppevaluation(evalid, appid, userid, username,
+			valcontext, valtime, valscore);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.Appevaluation> findByAppidAndDateDesc(
+		long appid, int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByAppidAndDateDesc(appid, start, end);
+	}
+
+	public static int countByAppidAndDateDesc(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().countByAppidAndDateDesc(appid);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.Appevaluation findByAppAndUser(
+		long appid, long userid) {
+		return getService().findByAppAndUser(appid, userid);
+	}
+
 	public static void clearService() {
 		_service = null;
 	}

@@ -262,6 +262,28 @@ public class AppidentitytempLocalServiceUtil {
 		return getService().invokeMethod(name, parameterTypes, arguments);
 	}
 
+	public static com.quaveno.jigsaw.AppCenter.model.Appidentitytemp fetchAppidentitytemp(
+		long appid, long identityid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchAppidentitytemp(appid, identityid);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.Appidentitytemp> findByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByAppid(appid);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.Appidentitytemp> findByIdentityid(
+		long identityid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findByIdentityid(identityid);
+	}
+
+	public static void removeByappid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().removeByappid(appid);
+	}
+
 	public static void clearService() {
 		_service = null;
 	}

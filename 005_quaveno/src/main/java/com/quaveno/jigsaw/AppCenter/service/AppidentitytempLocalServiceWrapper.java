@@ -276,6 +276,33 @@ public class AppidentitytempLocalServiceWrapper
 			arguments);
 	}
 
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Appidentitytemp fetchAppidentitytemp(
+		long appid, long identityid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _appidentitytempLocalService.fetchAppidentitytemp(appid,
+			identityid);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appidentitytemp> findByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		return _appidentitytempLocalService.findByAppid(appid);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Appidentitytemp> findByIdentityid(
+		long identityid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _appidentitytempLocalService.findByIdentityid(identityid);
+	}
+
+	@Override
+	public void removeByappid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_appidentitytempLocalService.removeByappid(appid);
+	}
+
 	/**
 	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
 	 */

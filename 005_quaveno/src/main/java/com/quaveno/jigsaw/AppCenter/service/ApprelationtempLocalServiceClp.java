@@ -44,6 +44,16 @@ public class ApprelationtempLocalServiceClp
 	private String[] _methodParameterTypes16;
 	private String _methodName17;
 	private String[] _methodParameterTypes17;
+	private String _methodName19;
+	private String[] _methodParameterTypes19;
+	private String _methodName20;
+	private String[] _methodParameterTypes20;
+	private String _methodName21;
+	private String[] _methodParameterTypes21;
+	private String _methodName22;
+	private String[] _methodParameterTypes22;
+	private String _methodName23;
+	private String[] _methodParameterTypes23;
 
 	public ApprelationtempLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
@@ -138,6 +148,26 @@ public class ApprelationtempLocalServiceClp
 		_methodName17 = "setBeanIdentifier";
 
 		_methodParameterTypes17 = new String[] { "java.lang.String" };
+
+		_methodName19 = "getRelByAppid";
+
+		_methodParameterTypes19 = new String[] { "long" };
+
+		_methodName20 = "getByAppAndRel";
+
+		_methodParameterTypes20 = new String[] { "long", "long" };
+
+		_methodName21 = "getByRelappid";
+
+		_methodParameterTypes21 = new String[] { "long" };
+
+		_methodName22 = "removeByAppid";
+
+		_methodParameterTypes22 = new String[] { "long" };
+
+		_methodName23 = "removeByRelappid";
+
+		_methodParameterTypes23 = new String[] { "long" };
 	}
 
 	@Override
@@ -651,5 +681,129 @@ public class ApprelationtempLocalServiceClp
 		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
 		throws java.lang.Throwable {
 		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp> getRelByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName19,
+					_methodParameterTypes19, new Object[] { appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Apprelationtemp getByAppAndRel(
+		long appid, long relapp)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName20,
+					_methodParameterTypes20, new Object[] { appid, relapp });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (com.quaveno.jigsaw.AppCenter.model.Apprelationtemp) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp> getByRelappid(
+		long relappid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		Object returnObj = null;
+
+		try {
+			returnObj = _invokableLocalService.invokeMethod(_methodName21,
+					_methodParameterTypes21, new Object[] { relappid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+
+		return (java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp>) ClpSerializer.translateOutput(returnObj);
+	}
+
+	@Override
+	public void removeByAppid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		try {
+			_invokableLocalService.invokeMethod(_methodName22,
+				_methodParameterTypes22, new Object[] { appid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
+	}
+
+	@Override
+	public void removeByRelappid(long relappid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		try {
+			_invokableLocalService.invokeMethod(_methodName23,
+				_methodParameterTypes23, new Object[] { relappid });
+		} catch (Throwable t) {
+			t = ClpSerializer.translateThrowable(t);
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
+			if (t instanceof RuntimeException) {
+				throw (RuntimeException) t;
+			} else {
+				throw new RuntimeException(t.getClass().getName() +
+					" is not a valid exception");
+			}
+		}
 	}
 }

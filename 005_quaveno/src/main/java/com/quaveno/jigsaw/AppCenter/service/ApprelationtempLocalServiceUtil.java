@@ -261,6 +261,33 @@ public class ApprelationtempLocalServiceUtil {
 		return getService().invokeMethod(name, parameterTypes, arguments);
 	}
 
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp> getRelByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getRelByAppid(appid);
+	}
+
+	public static com.quaveno.jigsaw.AppCenter.model.Apprelationtemp getByAppAndRel(
+		long appid, long relapp)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getByAppAndRel(appid, relapp);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp> getByRelappid(
+		long relappid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getByRelappid(relappid);
+	}
+
+	public static void removeByAppid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().removeByAppid(appid);
+	}
+
+	public static void removeByRelappid(long relappid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().removeByRelappid(relappid);
+	}
+
 	public static void clearService() {
 		_service = null;
 	}

@@ -275,6 +275,38 @@ public class ApprelationtempLocalServiceWrapper
 			arguments);
 	}
 
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp> getRelByAppid(
+		long appid) throws com.liferay.portal.kernel.exception.SystemException {
+		return _apprelationtempLocalService.getRelByAppid(appid);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.AppCenter.model.Apprelationtemp getByAppAndRel(
+		long appid, long relapp)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _apprelationtempLocalService.getByAppAndRel(appid, relapp);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.AppCenter.model.Apprelationtemp> getByRelappid(
+		long relappid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _apprelationtempLocalService.getByRelappid(relappid);
+	}
+
+	@Override
+	public void removeByAppid(long appid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_apprelationtempLocalService.removeByAppid(appid);
+	}
+
+	@Override
+	public void removeByRelappid(long relappid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_apprelationtempLocalService.removeByRelappid(relappid);
+	}
+
 	/**
 	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
 	 */

@@ -1,19 +1,30 @@
 package com.quaveno.jigsaw.AppCenter.model.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+
+import com.quaveno.jigsaw.AppCenter.model.Applifecycle;
+import com.quaveno.jigsaw.AppCenter.service.ApplifecycleLocalServiceUtil;
+
 /**
- * The extended model implementation for the Apptype service. Represents a row in the &quot;Apptype&quot; database table, with each column mapped to a property of this class.
- *
- * <p>
- * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.model.Apptype} interface.
- * </p>
- *
+ * The extended model implementation for the Apptype service: the type's lifecycle.
  */
 public class ApptypeImpl extends ApptypeBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this class directly. All methods that expect a apptype model instance should use the {@link com.quaveno.jigsaw.AppCenter.model.Apptype} interface instead.
-	 */
+
 	public ApptypeImpl() {
 	}
+
+	public Applifecycle getApplifecycle() {
+		try {
+			return ApplifecycleLocalServiceUtil.fetchApplifecycle(getLifecycle());
+		}
+		catch (SystemException se) {
+			throw new IllegalStateException(se);
+		}
+	}
+
+	public String getApplifecyclename() {
+		Applifecycle applifecycle = getApplifecycle();
+		return applifecycle == null ? null : applifecycle.getApplifecyclename();
+	}
+
 }

@@ -44,6 +44,14 @@ public class AppPermissionLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
 
 	public AppPermissionLocalServiceClpInvoker() {
 		_methodName0 = "addAppPermission";
@@ -143,6 +151,24 @@ public class AppPermissionLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "saveAppPermission";
+
+		_methodParameterTypes154 = new String[] {
+				"long", "long[][]", "long[][]", "long[][]"
+			};
+
+		_methodName155 = "findByAppid";
+
+		_methodParameterTypes155 = new String[] { "long" };
+
+		_methodName156 = "findByA_C";
+
+		_methodParameterTypes156 = new String[] { "long", "java.lang.String" };
+
+		_methodName157 = "findByC_C";
+
+		_methodParameterTypes157 = new String[] { "java.lang.String", "long" };
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -244,6 +270,32 @@ public class AppPermissionLocalServiceClpInvoker {
 			AppPermissionLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
 
 			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			AppPermissionLocalServiceUtil.saveAppPermission(((Long) arguments[0]).longValue(),
+				(long[]) arguments[1], (long[]) arguments[2],
+				(long[]) arguments[3]);
+
+			return null;
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return AppPermissionLocalServiceUtil.findByAppid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return AppPermissionLocalServiceUtil.findByA_C(((Long) arguments[0]).longValue(),
+				(java.lang.String) arguments[1]);
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			return AppPermissionLocalServiceUtil.findByC_C((java.lang.String) arguments[0],
+				((Long) arguments[1]).longValue());
 		}
 
 		throw new UnsupportedOperationException();

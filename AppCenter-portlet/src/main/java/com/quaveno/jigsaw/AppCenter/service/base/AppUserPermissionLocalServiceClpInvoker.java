@@ -44,6 +44,28 @@ public class AppUserPermissionLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
+	private String _methodName158;
+	private String[] _methodParameterTypes158;
+	private String _methodName159;
+	private String[] _methodParameterTypes159;
+	private String _methodName160;
+	private String[] _methodParameterTypes160;
+	private String _methodName161;
+	private String[] _methodParameterTypes161;
+	private String _methodName162;
+	private String[] _methodParameterTypes162;
+	private String _methodName163;
+	private String[] _methodParameterTypes163;
+	private String _methodName164;
+	private String[] _methodParameterTypes164;
 
 	public AppUserPermissionLocalServiceClpInvoker() {
 		_methodName0 = "addAppUserPermission";
@@ -143,6 +165,54 @@ public class AppUserPermissionLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "initAppUserPermission";
+
+		_methodParameterTypes154 = new String[] { "com.liferay.portal.model.User" };
+
+		_methodName155 = "addAppUserPermission";
+
+		_methodParameterTypes155 = new String[] { "long", "long", "long", "long" };
+
+		_methodName156 = "removeAppUserPermission";
+
+		_methodParameterTypes156 = new String[] { "long", "long", "long", "long" };
+
+		_methodName157 = "addAppUserPermission";
+
+		_methodParameterTypes157 = new String[] {
+				"long", "long", "java.lang.String", "long"
+			};
+
+		_methodName158 = "removeAppUserPermission";
+
+		_methodParameterTypes158 = new String[] {
+				"long", "long", "java.lang.String", "long"
+			};
+
+		_methodName159 = "findByUserId";
+
+		_methodParameterTypes159 = new String[] { "long" };
+
+		_methodName160 = "removeByUserId";
+
+		_methodParameterTypes160 = new String[] { "long" };
+
+		_methodName161 = "findByAppid";
+
+		_methodParameterTypes161 = new String[] { "long" };
+
+		_methodName162 = "removeByAppid";
+
+		_methodParameterTypes162 = new String[] { "long" };
+
+		_methodName163 = "findByA_C";
+
+		_methodParameterTypes163 = new String[] { "long", "java.lang.String" };
+
+		_methodName164 = "findByC_C";
+
+		_methodParameterTypes164 = new String[] { "java.lang.String", "long" };
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -244,6 +314,81 @@ public class AppUserPermissionLocalServiceClpInvoker {
 			AppUserPermissionLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
 
 			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			AppUserPermissionLocalServiceUtil.initAppUserPermission((com.liferay.portal.model.User) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.addAppUserPermission(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				((Long) arguments[2]).longValue(),
+				((Long) arguments[3]).longValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.removeAppUserPermission(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				((Long) arguments[2]).longValue(),
+				((Long) arguments[3]).longValue());
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.addAppUserPermission(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				(java.lang.String) arguments[2],
+				((Long) arguments[3]).longValue());
+		}
+
+		if (_methodName158.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes158, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.removeAppUserPermission(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				(java.lang.String) arguments[2],
+				((Long) arguments[3]).longValue());
+		}
+
+		if (_methodName159.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes159, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.findByUserId(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName160.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes160, parameterTypes)) {
+			AppUserPermissionLocalServiceUtil.removeByUserId(((Long) arguments[0]).longValue());
+
+			return null;
+		}
+
+		if (_methodName161.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes161, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.findByAppid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName162.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes162, parameterTypes)) {
+			AppUserPermissionLocalServiceUtil.removeByAppid(((Long) arguments[0]).longValue());
+
+			return null;
+		}
+
+		if (_methodName163.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes163, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.findByA_C(((Long) arguments[0]).longValue(),
+				(java.lang.String) arguments[1]);
+		}
+
+		if (_methodName164.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes164, parameterTypes)) {
+			return AppUserPermissionLocalServiceUtil.findByC_C((java.lang.String) arguments[0],
+				((Long) arguments[1]).longValue());
 		}
 
 		throw new UnsupportedOperationException();

@@ -44,6 +44,16 @@ public class AppUserUsageLogLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
+	private String _methodName158;
+	private String[] _methodParameterTypes158;
 
 	public AppUserUsageLogLocalServiceClpInvoker() {
 		_methodName0 = "addAppUserUsageLog";
@@ -135,6 +145,38 @@ public class AppUserUsageLogLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "findRealtimeAppUserUsage";
+
+		_methodParameterTypes154 = new String[] {
+				"long", "long", "java.util.Date", "int"
+			};
+
+		_methodName155 = "findAppUserUsageHistory";
+
+		_methodParameterTypes155 = new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"long", "int", "int"
+			};
+
+		_methodName156 = "countAppUserUsageHistory";
+
+		_methodParameterTypes156 = new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"long", "int", "int"
+			};
+
+		_methodName157 = "findAppUserUsageRanking";
+
+		_methodParameterTypes157 = new String[] {
+				"long", "java.lang.String", "java.lang.String"
+			};
+
+		_methodName158 = "findAppUserUsageDetails";
+
+		_methodParameterTypes158 = new String[] {
+				"long", "long", "java.lang.String", "java.lang.String"
+			};
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -236,6 +278,47 @@ public class AppUserUsageLogLocalServiceClpInvoker {
 			AppUserUsageLogLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
 
 			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return AppUserUsageLogLocalServiceUtil.findRealtimeAppUserUsage(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				(java.util.Date) arguments[2],
+				((Integer) arguments[3]).intValue());
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return AppUserUsageLogLocalServiceUtil.findAppUserUsageHistory((java.lang.String) arguments[0],
+				(java.lang.String) arguments[1],
+				(java.lang.String) arguments[2],
+				((Long) arguments[3]).longValue(),
+				((Integer) arguments[4]).intValue(),
+				((Integer) arguments[5]).intValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return AppUserUsageLogLocalServiceUtil.countAppUserUsageHistory((java.lang.String) arguments[0],
+				(java.lang.String) arguments[1],
+				(java.lang.String) arguments[2],
+				((Long) arguments[3]).longValue(),
+				((Integer) arguments[4]).intValue(),
+				((Integer) arguments[5]).intValue());
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			return AppUserUsageLogLocalServiceUtil.findAppUserUsageRanking(((Long) arguments[0]).longValue(),
+				(java.lang.String) arguments[1], (java.lang.String) arguments[2]);
+		}
+
+		if (_methodName158.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes158, parameterTypes)) {
+			return AppUserUsageLogLocalServiceUtil.findAppUserUsageDetails(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				(java.lang.String) arguments[2], (java.lang.String) arguments[3]);
 		}
 
 		throw new UnsupportedOperationException();

@@ -44,6 +44,14 @@ public class AppcollectLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
 
 	public AppcollectLocalServiceClpInvoker() {
 		_methodName0 = "addAppcollect";
@@ -135,6 +143,27 @@ public class AppcollectLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "findByAppAndUser";
+
+		_methodParameterTypes154 = new String[] { "long", "long" };
+
+		_methodName155 = "findByUserColAsc";
+
+		_methodParameterTypes155 = new String[] { "long" };
+
+		_methodName156 = "saveCollectApp";
+
+		_methodParameterTypes156 = new String[] {
+				"com.liferay.portal.model.User", "java.lang.String[][]",
+				"java.lang.String[][]"
+			};
+
+		_methodName157 = "saveAjaxCollect";
+
+		_methodParameterTypes157 = new String[] {
+				"java.lang.String", "long", "com.liferay.portal.model.User"
+			};
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -236,6 +265,31 @@ public class AppcollectLocalServiceClpInvoker {
 			AppcollectLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
 
 			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return AppcollectLocalServiceUtil.findByAppAndUser(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue());
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return AppcollectLocalServiceUtil.findByUserColAsc(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return AppcollectLocalServiceUtil.saveCollectApp((com.liferay.portal.model.User) arguments[0],
+				(java.lang.String[]) arguments[1],
+				(java.lang.String[]) arguments[2]);
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			return AppcollectLocalServiceUtil.saveAjaxCollect((java.lang.String) arguments[0],
+				((Long) arguments[1]).longValue(),
+				(com.liferay.portal.model.User) arguments[2]);
 		}
 
 		throw new UnsupportedOperationException();

@@ -44,6 +44,16 @@ public class AppevaluationLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
+	private String _methodName158;
+	private String[] _methodParameterTypes158;
 
 	public AppevaluationLocalServiceClpInvoker() {
 		_methodName0 = "addAppevaluation";
@@ -135,6 +145,32 @@ public class AppevaluationLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "addAppevaluation";
+
+		_methodParameterTypes154 = new String[] {
+				"long", "long", "java.lang.String", "java.lang.String",
+				"java.util.Date", "double"
+			};
+
+		_methodName155 = "updateAppevaluation";
+
+		_methodParameterTypes155 = new String[] {
+				"long", "long", "long", "java.lang.String", "java.lang.String",
+				"java.util.Date", "double"
+			};
+
+		_methodName156 = "findByAppidAndDateDesc";
+
+		_methodParameterTypes156 = new String[] { "long", "int", "int" };
+
+		_methodName157 = "countByAppidAndDateDesc";
+
+		_methodParameterTypes157 = new String[] { "long" };
+
+		_methodName158 = "findByAppAndUser";
+
+		_methodParameterTypes158 = new String[] { "long", "long" };
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -236,6 +272,43 @@ public class AppevaluationLocalServiceClpInvoker {
 			AppevaluationLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
 
 			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return AppevaluationLocalServiceUtil.addAppevaluation(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				(java.lang.String) arguments[2],
+				(java.lang.String) arguments[3], (java.util.Date) arguments[4],
+				((Double) arguments[5]).doubleValue());
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return AppevaluationLocalServiceUtil.updateAppevaluation(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue(),
+				((Long) arguments[2]).longValue(),
+				(java.lang.String) arguments[3],
+				(java.lang.String) arguments[4], (java.util.Date) arguments[5],
+				((Double) arguments[6]).doubleValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return AppevaluationLocalServiceUtil.findByAppidAndDateDesc(((Long) arguments[0]).longValue(),
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue());
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			return AppevaluationLocalServiceUtil.countByAppidAndDateDesc(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName158.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes158, parameterTypes)) {
+			return AppevaluationLocalServiceUtil.findByAppAndUser(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue());
 		}
 
 		throw new UnsupportedOperationException();

@@ -44,6 +44,14 @@ public class AppidentitytempLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
 
 	public AppidentitytempLocalServiceClpInvoker() {
 		_methodName0 = "addAppidentitytemp";
@@ -143,6 +151,22 @@ public class AppidentitytempLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "fetchAppidentitytemp";
+
+		_methodParameterTypes154 = new String[] { "long", "long" };
+
+		_methodName155 = "findByAppid";
+
+		_methodParameterTypes155 = new String[] { "long" };
+
+		_methodName156 = "findByIdentityid";
+
+		_methodParameterTypes156 = new String[] { "long" };
+
+		_methodName157 = "removeByappid";
+
+		_methodParameterTypes157 = new String[] { "long" };
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -242,6 +266,29 @@ public class AppidentitytempLocalServiceClpInvoker {
 		if (_methodName149.equals(name) &&
 				Arrays.deepEquals(_methodParameterTypes149, parameterTypes)) {
 			AppidentitytempLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return AppidentitytempLocalServiceUtil.fetchAppidentitytemp(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue());
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return AppidentitytempLocalServiceUtil.findByAppid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return AppidentitytempLocalServiceUtil.findByIdentityid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			AppidentitytempLocalServiceUtil.removeByappid(((Long) arguments[0]).longValue());
 
 			return null;
 		}

@@ -44,6 +44,12 @@ public class ApppurposetempLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
 
 	public ApppurposetempLocalServiceClpInvoker() {
 		_methodName0 = "addApppurposetemp";
@@ -143,6 +149,18 @@ public class ApppurposetempLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "fetchApppurposetemp";
+
+		_methodParameterTypes154 = new String[] { "long", "long" };
+
+		_methodName155 = "findByAppid";
+
+		_methodParameterTypes155 = new String[] { "long" };
+
+		_methodName156 = "removeByappid";
+
+		_methodParameterTypes156 = new String[] { "long" };
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -242,6 +260,24 @@ public class ApppurposetempLocalServiceClpInvoker {
 		if (_methodName149.equals(name) &&
 				Arrays.deepEquals(_methodParameterTypes149, parameterTypes)) {
 			ApppurposetempLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return ApppurposetempLocalServiceUtil.fetchApppurposetemp(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue());
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return ApppurposetempLocalServiceUtil.findByAppid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			ApppurposetempLocalServiceUtil.removeByappid(((Long) arguments[0]).longValue());
 
 			return null;
 		}

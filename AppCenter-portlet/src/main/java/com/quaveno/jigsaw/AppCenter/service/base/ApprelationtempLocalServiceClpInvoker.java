@@ -44,6 +44,16 @@ public class ApprelationtempLocalServiceClpInvoker {
 	private String[] _methodParameterTypes148;
 	private String _methodName149;
 	private String[] _methodParameterTypes149;
+	private String _methodName154;
+	private String[] _methodParameterTypes154;
+	private String _methodName155;
+	private String[] _methodParameterTypes155;
+	private String _methodName156;
+	private String[] _methodParameterTypes156;
+	private String _methodName157;
+	private String[] _methodParameterTypes157;
+	private String _methodName158;
+	private String[] _methodParameterTypes158;
 
 	public ApprelationtempLocalServiceClpInvoker() {
 		_methodName0 = "addApprelationtemp";
@@ -135,6 +145,26 @@ public class ApprelationtempLocalServiceClpInvoker {
 		_methodName149 = "setBeanIdentifier";
 
 		_methodParameterTypes149 = new String[] { "java.lang.String" };
+
+		_methodName154 = "getRelByAppid";
+
+		_methodParameterTypes154 = new String[] { "long" };
+
+		_methodName155 = "getByAppAndRel";
+
+		_methodParameterTypes155 = new String[] { "long", "long" };
+
+		_methodName156 = "getByRelappid";
+
+		_methodParameterTypes156 = new String[] { "long" };
+
+		_methodName157 = "removeByAppid";
+
+		_methodParameterTypes157 = new String[] { "long" };
+
+		_methodName158 = "removeByRelappid";
+
+		_methodParameterTypes158 = new String[] { "long" };
 	}
 
 	public Object invokeMethod(String name, String[] parameterTypes,
@@ -234,6 +264,36 @@ public class ApprelationtempLocalServiceClpInvoker {
 		if (_methodName149.equals(name) &&
 				Arrays.deepEquals(_methodParameterTypes149, parameterTypes)) {
 			ApprelationtempLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName154.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes154, parameterTypes)) {
+			return ApprelationtempLocalServiceUtil.getRelByAppid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName155.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes155, parameterTypes)) {
+			return ApprelationtempLocalServiceUtil.getByAppAndRel(((Long) arguments[0]).longValue(),
+				((Long) arguments[1]).longValue());
+		}
+
+		if (_methodName156.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes156, parameterTypes)) {
+			return ApprelationtempLocalServiceUtil.getByRelappid(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName157.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes157, parameterTypes)) {
+			ApprelationtempLocalServiceUtil.removeByAppid(((Long) arguments[0]).longValue());
+
+			return null;
+		}
+
+		if (_methodName158.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes158, parameterTypes)) {
+			ApprelationtempLocalServiceUtil.removeByRelappid(((Long) arguments[0]).longValue());
 
 			return null;
 		}

@@ -1,25 +1,40 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+
 import com.quaveno.jigsaw.AppCenter.service.base.AppUserUsageLogLocalServiceBaseImpl;
 
+import java.util.List;
+
 /**
- * The implementation of the app user usage log local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.AppUserUsageLogLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.AppUserUsageLogLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.AppUserUsageLogLocalServiceUtil
+ * The implementation of the appUserUsageLog local service.
  */
-public class AppUserUsageLogLocalServiceImpl
-	extends AppUserUsageLogLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.AppUserUsageLogLocalServiceUtil} to access the app user usage log local service.
-	 */
+public class AppUserUsageLogLocalServiceImpl extends AppUserUsageLogLocalServiceBaseImpl {
+
+	public List findRealtimeAppUserUsage(long appid, long apptypeid, java.util.Date startTime, int minutes)
+		throws SystemException {
+		return appUserUsageLogFinder.findRealtimeAppUserUsage(appid, apptypeid, startTime, minutes);
+	}
+
+	public List findAppUserUsageHistory(String startMonth, String endMonth, String month, long apptypeid,
+			int start, int end)
+		throws SystemException {
+		return appUserUsageLogFinder.findAppUserUsageHistory(startMonth, endMonth, month, apptypeid, start, end);
+	}
+
+	public int countAppUserUsageHistory(String startMonth, String endMonth, String month, long apptypeid,
+			int start, int end)
+		throws SystemException {
+		return appUserUsageLogFinder.countAppUserUsageHistory(startMonth, endMonth, month, apptypeid, start, end);
+	}
+
+	public List findAppUserUsageRanking(long apptypeid, String startTime, String endTime)
+		throws SystemException {
+		return appUserUsageLogFinder.findAppUserUsageRanking(apptypeid, startTime, endTime);
+	}
+
+	public List findAppUserUsageDetails(long apptypeid, long appid, String startTime, String endTime)
+		throws SystemException {
+		return appUserUsageLogFinder.findAppUserUsageDetails(apptypeid, appid, startTime, endTime);
+	}
 }

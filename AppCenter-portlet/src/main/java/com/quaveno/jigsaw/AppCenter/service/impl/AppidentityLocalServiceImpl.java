@@ -1,24 +1,30 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.quaveno.jigsaw.AppCenter.model.Appidentity;
+import com.quaveno.jigsaw.AppCenter.service.persistence.AppidentityPK;
 import com.quaveno.jigsaw.AppCenter.service.base.AppidentityLocalServiceBaseImpl;
+
+import java.util.List;
 
 /**
  * The implementation of the appidentity local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.AppidentityLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.AppidentityLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.AppidentityLocalServiceUtil
  */
 public class AppidentityLocalServiceImpl extends AppidentityLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.AppidentityLocalServiceUtil} to access the appidentity local service.
-	 */
+
+	public Appidentity fetchAppidentity(long appid, long identityid) throws SystemException {
+		return appidentityPersistence.fetchByPrimaryKey(new AppidentityPK(appid, identityid));
+	}
+
+	public List<Appidentity> findByAppid(long appid) throws SystemException {
+		return appidentityPersistence.findByappid(appid);
+	}
+
+	public List<Appidentity> findByIdentityid(long identityid) throws SystemException {
+		return appidentityPersistence.findByidentityid(identityid);
+	}
+
+	public void removeByappid(long appid) throws SystemException {
+		appidentityPersistence.removeByappid(appid);
+	}
 }

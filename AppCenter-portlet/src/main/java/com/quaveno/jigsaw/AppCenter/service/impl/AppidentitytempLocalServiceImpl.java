@@ -1,25 +1,30 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.quaveno.jigsaw.AppCenter.model.Appidentitytemp;
+import com.quaveno.jigsaw.AppCenter.service.persistence.AppidentitytempPK;
 import com.quaveno.jigsaw.AppCenter.service.base.AppidentitytempLocalServiceBaseImpl;
+
+import java.util.List;
 
 /**
  * The implementation of the appidentitytemp local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.AppidentitytempLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.AppidentitytempLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.AppidentitytempLocalServiceUtil
  */
-public class AppidentitytempLocalServiceImpl
-	extends AppidentitytempLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.AppidentitytempLocalServiceUtil} to access the appidentitytemp local service.
-	 */
+public class AppidentitytempLocalServiceImpl extends AppidentitytempLocalServiceBaseImpl {
+
+	public Appidentitytemp fetchAppidentitytemp(long appid, long identityid) throws SystemException {
+		return appidentitytempPersistence.fetchByPrimaryKey(new AppidentitytempPK(appid, identityid));
+	}
+
+	public List<Appidentitytemp> findByAppid(long appid) throws SystemException {
+		return appidentitytempPersistence.findByappid(appid);
+	}
+
+	public List<Appidentitytemp> findByIdentityid(long identityid) throws SystemException {
+		return appidentitytempPersistence.findByidentityid(identityid);
+	}
+
+	public void removeByappid(long appid) throws SystemException {
+		appidentitytempPersistence.removeByappid(appid);
+	}
 }

@@ -1,24 +1,26 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.quaveno.jigsaw.AppCenter.model.Apppurpose;
+import com.quaveno.jigsaw.AppCenter.service.persistence.ApppurposePK;
 import com.quaveno.jigsaw.AppCenter.service.base.ApppurposeLocalServiceBaseImpl;
+
+import java.util.List;
 
 /**
  * The implementation of the apppurpose local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.ApppurposeLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.ApppurposeLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.ApppurposeLocalServiceUtil
  */
 public class ApppurposeLocalServiceImpl extends ApppurposeLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.ApppurposeLocalServiceUtil} to access the apppurpose local service.
-	 */
+
+	public Apppurpose fetchApppurpose(long appid, long purposeid) throws SystemException {
+		return apppurposePersistence.fetchByPrimaryKey(new ApppurposePK(appid, purposeid));
+	}
+
+	public List<Apppurpose> findByAppid(long appid) throws SystemException {
+		return apppurposePersistence.findByappid(appid);
+	}
+
+	public void removeByappid(long appid) throws SystemException {
+		apppurposePersistence.removeByappid(appid);
+	}
 }

@@ -1,25 +1,26 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.quaveno.jigsaw.AppCenter.model.Apppurposetemp;
+import com.quaveno.jigsaw.AppCenter.service.persistence.ApppurposetempPK;
 import com.quaveno.jigsaw.AppCenter.service.base.ApppurposetempLocalServiceBaseImpl;
+
+import java.util.List;
 
 /**
  * The implementation of the apppurposetemp local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.ApppurposetempLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.ApppurposetempLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.ApppurposetempLocalServiceUtil
  */
-public class ApppurposetempLocalServiceImpl
-	extends ApppurposetempLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.ApppurposetempLocalServiceUtil} to access the apppurposetemp local service.
-	 */
+public class ApppurposetempLocalServiceImpl extends ApppurposetempLocalServiceBaseImpl {
+
+	public Apppurposetemp fetchApppurposetemp(long appid, long purposeid) throws SystemException {
+		return apppurposetempPersistence.fetchByPrimaryKey(new ApppurposetempPK(appid, purposeid));
+	}
+
+	public List<Apppurposetemp> findByAppid(long appid) throws SystemException {
+		return apppurposetempPersistence.findByappid(appid);
+	}
+
+	public void removeByappid(long appid) throws SystemException {
+		apppurposetempPersistence.removeByappid(appid);
+	}
 }

@@ -1,24 +1,33 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.quaveno.jigsaw.AppCenter.model.Apprelation;
 import com.quaveno.jigsaw.AppCenter.service.base.ApprelationLocalServiceBaseImpl;
+
+import java.util.List;
 
 /**
  * The implementation of the apprelation local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.ApprelationLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.ApprelationLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.ApprelationLocalServiceUtil
  */
 public class ApprelationLocalServiceImpl extends ApprelationLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.ApprelationLocalServiceUtil} to access the apprelation local service.
-	 */
+
+	public List<Apprelation> getRelByAppid(long appid) throws SystemException {
+		return apprelationPersistence.findByAppid(appid);
+	}
+
+	public Apprelation getByAppAndRel(long appid, long relapp) throws SystemException {
+		return apprelationPersistence.fetchByAppAndRelApp(appid, relapp);
+	}
+
+	public List<Apprelation> getByRelappid(long relappid) throws SystemException {
+		return apprelationPersistence.findByRelappid(relappid);
+	}
+
+	public void removeByAppid(long appid) throws SystemException {
+		apprelationPersistence.removeByAppid(appid);
+	}
+
+	public void removeByRelappid(long relappid) throws SystemException {
+		apprelationPersistence.removeByRelappid(relappid);
+	}
 }

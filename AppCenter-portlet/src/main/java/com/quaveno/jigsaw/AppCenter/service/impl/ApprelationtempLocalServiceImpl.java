@@ -1,25 +1,33 @@
 package com.quaveno.jigsaw.AppCenter.service.impl;
 
+import com.liferay.portal.kernel.exception.SystemException;
+import com.quaveno.jigsaw.AppCenter.model.Apprelationtemp;
 import com.quaveno.jigsaw.AppCenter.service.base.ApprelationtempLocalServiceBaseImpl;
+
+import java.util.List;
 
 /**
  * The implementation of the apprelationtemp local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.quaveno.jigsaw.AppCenter.service.ApprelationtempLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
- *
- * @see com.quaveno.jigsaw.AppCenter.service.base.ApprelationtempLocalServiceBaseImpl
- * @see com.quaveno.jigsaw.AppCenter.service.ApprelationtempLocalServiceUtil
  */
-public class ApprelationtempLocalServiceImpl
-	extends ApprelationtempLocalServiceBaseImpl {
-	/*
-	 * NOTE FOR DEVELOPERS:
-	 *
-	 * Never reference this interface directly. Always use {@link com.quaveno.jigsaw.AppCenter.service.ApprelationtempLocalServiceUtil} to access the apprelationtemp local service.
-	 */
+public class ApprelationtempLocalServiceImpl extends ApprelationtempLocalServiceBaseImpl {
+
+	public List<Apprelationtemp> getRelByAppid(long appid) throws SystemException {
+		return apprelationtempPersistence.findByAppid(appid);
+	}
+
+	public Apprelationtemp getByAppAndRel(long appid, long relapp) throws SystemException {
+		return apprelationtempPersistence.fetchByAppAndRelApp(appid, relapp);
+	}
+
+	public List<Apprelationtemp> getByRelappid(long relappid) throws SystemException {
+		return apprelationtempPersistence.findByRelappid(relappid);
+	}
+
+	public void removeByAppid(long appid) throws SystemException {
+		apprelationtempPersistence.removeByAppid(appid);
+	}
+
+	public void removeByRelappid(long relappid) throws SystemException {
+		apprelationtempPersistence.removeByRelappid(relappid);
+	}
 }
