@@ -1,6 +1,8 @@
 package com.quaveno.jigsaw.AppCenter.model.impl;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
 import com.quaveno.jigsaw.AppCenter.model.Applifecycle;
@@ -19,9 +21,9 @@ import com.quaveno.jigsaw.AppCenter.service.ApppurposeLocalServiceUtil;
 import com.quaveno.jigsaw.AppCenter.service.ApptypeLocalServiceUtil;
 import com.quaveno.jigsaw.AppCenter.service.AppusageLocalServiceUtil;
 import com.quaveno.jigsaw.AppCenter.service.AppuserusageLocalServiceUtil;
+import com.quaveno.jigsaw.AppCenter.service.AppusmonthLocalServiceUtil;
 import com.quaveno.jigsaw.AppCenter.service.PurposeLocalServiceUtil;
 import com.quaveno.jigsaw.AppCenter.service.persistence.AppuserusagePK;
-import com.quaveno.jigsaw.AppCenter.service.persistence.AppusmonthUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -137,7 +139,9 @@ public class AppcenterImpl extends AppcenterBaseImpl {
 
 	public List<Appusmonth> getAppusmonths() {
 		try {
-			return AppusmonthUtil.findByAppid(getAppid());
+			return AppusmonthLocalServiceUtil.dynamicQuery(DynamicQueryFactoryUtil.forClass(
+				Appusmonth.class, AppcenterImpl.class.getClassLoader()).add(
+					RestrictionsFactoryUtil.eq("primaryKey.appid", getAppid())));
 		}
 		catch (SystemException se) {
 			throw new IllegalStateException(se);
