@@ -26,6 +26,7 @@ public class AppWorkflowIT {
 			agree true 2
 			bad false
 			byType 1
+			stranger false true
 			del true null 3""", ScriptConsole.run("""
 			def T = U("Appcentertemp")
 			long type = System.nanoTime()
@@ -50,6 +51,8 @@ public class AppWorkflowIT {
 			out.println("agree " + T.statuHandle(d.getAppid(), "agree") + " " + U("Appcenter").getAppcenter(d.getAppid()).getReviewstatus())
 			out.println("bad " + T.statuHandle(d.getAppid(), "zzz"))
 			out.println("byType " + T.findTempCountByType().find { it[0] == type }[1])
+			def stranger = com.liferay.portal.service.UserLocalServiceUtil.createUser(System.nanoTime()); stranger.setCompanyId(admin.getCompanyId())
+			out.println("stranger " + T.delConfirm(d.getAppid(), stranger) + " " + (T.fetchAppcentertemp(d.getAppid()) != null))
 			out.println("del " + T.delConfirm(d.getAppid(), admin) + " " + T.fetchAppcentertemp(d.getAppid()) + " " + U("Appcenter").getAppcenter(d.getAppid()).getReviewstatus())
 			"""));
 	}
