@@ -1,0 +1,286 @@
+package com.quaveno.jigsaw.cms.cmsusersite.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+
+/**
+ * Provides the local service utility for CmsUserSite. This utility wraps
+ * {@link com.quaveno.jigsaw.cms.cmsusersite.service.impl.CmsUserSiteLocalServiceImpl} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server. Methods of this service will not have security checks
+ * based on the propagated JAAS credentials because this service can only be
+ * accessed from within the same VM.
+ *
+ * @see CmsUserSiteLocalService
+ * @see com.quaveno.jigsaw.cms.cmsusersite.service.base.CmsUserSiteLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.cms.cmsusersite.service.impl.CmsUserSiteLocalServiceImpl
+ * @generated
+ */
+@ProviderType
+public class CmsUserSiteLocalServiceUtil {
+	private static CmsUserSiteLocalService _service;
+
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.quaveno.jigsaw.cms.cmsusersite.service.impl.CmsUserSiteLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the cms user site to the database. Also notifies the appropriate model listeners.
+	*
+	* @param cmsUserSite the cms user site
+	* @return the cms user site that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite addCmsUserSite(
+		com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite cmsUserSite)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addCmsUserSite(cmsUserSite);
+	}
+
+	/**
+	* Creates a new cms user site with the primary key. Does not add the cms user site to the database.
+	*
+	* @param usersiteid the primary key for the new cms user site
+	* @return the new cms user site
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite createCmsUserSite(
+		long usersiteid) {
+		return getService().createCmsUserSite(usersiteid);
+	}
+
+	/**
+	* Deletes the cms user site with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param usersiteid the primary key of the cms user site
+	* @return the cms user site that was removed
+	* @throws PortalException if a cms user site with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite deleteCmsUserSite(
+		long usersiteid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteCmsUserSite(usersiteid);
+	}
+
+	/**
+	* Deletes the cms user site from the database. Also notifies the appropriate model listeners.
+	*
+	* @param cmsUserSite the cms user site
+	* @return the cms user site that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite deleteCmsUserSite(
+		com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite cmsUserSite)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteCmsUserSite(cmsUserSite);
+	}
+
+	public static com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.cms.cmsusersite.model.impl.CmsUserSiteModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.cms.cmsusersite.model.impl.CmsUserSiteModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite fetchCmsUserSite(
+		long usersiteid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchCmsUserSite(usersiteid);
+	}
+
+	/**
+	* Returns the cms user site with the primary key.
+	*
+	* @param usersiteid the primary key of the cms user site
+	* @return the cms user site
+	* @throws PortalException if a cms user site with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite getCmsUserSite(
+		long usersiteid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getCmsUserSite(usersiteid);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the cms user sites.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.cms.cmsusersite.model.impl.CmsUserSiteModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of cms user sites
+	* @param end the upper bound of the range of cms user sites (not inclusive)
+	* @return the range of cms user sites
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite> getCmsUserSites(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getCmsUserSites(start, end);
+	}
+
+	/**
+	* Returns the number of cms user sites.
+	*
+	* @return the number of cms user sites
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getCmsUserSitesCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getCmsUserSitesCount();
+	}
+
+	/**
+	* Updates the cms user site in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param cmsUserSite the cms user site
+	* @return the cms user site that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite updateCmsUserSite(
+		com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite cmsUserSite)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateCmsUserSite(cmsUserSite);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	/**
+	* Returns the first cms user site for the user and site, or <code>null</code> if there is none.
+	*/
+	public static com.quaveno.jigsaw.cms.cmsusersite.model.CmsUserSite fetchByU_S(
+		long userid, long siteid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchByU_S(userid, siteid);
+	}
+
+	public static CmsUserSiteLocalService getService() {
+		if (_service == null) {
+			_service = (CmsUserSiteLocalService) PortalBeanLocatorUtil.locate(CmsUserSiteLocalService.class.getName());
+
+			ReferenceRegistry.registerReference(CmsUserSiteLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * @deprecated As of 6.2.0
+	 */
+	public void setService(CmsUserSiteLocalService service) {
+	}
+}

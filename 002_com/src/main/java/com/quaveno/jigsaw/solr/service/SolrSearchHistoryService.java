@@ -1,0 +1,49 @@
+package com.quaveno.jigsaw.solr.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.security.ac.AccessControlled;
+import com.liferay.portal.service.BaseService;
+
+/**
+ * Provides the remote service interface for SolrSearchHistory. Methods of this
+ * service are expected to have security checks based on the propagated JAAS
+ * credentials because this service can be accessed remotely.
+ *
+ * @see SolrSearchHistoryServiceUtil
+ * @see com.quaveno.jigsaw.solr.service.base.SolrSearchHistoryServiceBaseImpl
+ * @see com.quaveno.jigsaw.solr.service.impl.SolrSearchHistoryServiceImpl
+ * @generated
+ */
+@ProviderType
+@AccessControlled
+@JSONWebService
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface SolrSearchHistoryService extends BaseService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link SolrSearchHistoryServiceUtil} to access the solr search history remote service. Add custom service methods to {@link com.quaveno.jigsaw.solr.service.impl.SolrSearchHistoryServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public java.lang.String getBeanIdentifier();
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+}

@@ -1,0 +1,296 @@
+package com.quaveno.jigsaw.solr.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link SolrServerLocalService}.
+ *
+ * @see SolrServerLocalService
+ * @generated
+ */
+@ProviderType
+public class SolrServerLocalServiceWrapper implements SolrServerLocalService,
+	ServiceWrapper<SolrServerLocalService> {
+	private SolrServerLocalService _solrServerLocalService;
+
+	public SolrServerLocalServiceWrapper(
+		SolrServerLocalService solrServerLocalService) {
+		_solrServerLocalService = solrServerLocalService;
+	}
+
+	/**
+	* Adds the solr server to the database. Also notifies the appropriate model listeners.
+	*
+	* @param solrServer the solr server
+	* @return the solr server that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer addSolrServer(
+		com.quaveno.jigsaw.solr.model.SolrServer solrServer)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.addSolrServer(solrServer);
+	}
+
+	/**
+	* Creates a new solr server with the primary key. Does not add the solr server to the database.
+	*
+	* @param solrServerId the primary key for the new solr server
+	* @return the new solr server
+	*/
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer createSolrServer(
+		long solrServerId) {
+		return _solrServerLocalService.createSolrServer(solrServerId);
+	}
+
+	/**
+	* Deletes the solr server with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param solrServerId the primary key of the solr server
+	* @return the solr server that was removed
+	* @throws PortalException if a solr server with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer deleteSolrServer(
+		long solrServerId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.deleteSolrServer(solrServerId);
+	}
+
+	/**
+	* Deletes the solr server from the database. Also notifies the appropriate model listeners.
+	*
+	* @param solrServer the solr server
+	* @return the solr server that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer deleteSolrServer(
+		com.quaveno.jigsaw.solr.model.SolrServer solrServer)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.deleteSolrServer(solrServer);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _solrServerLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.solr.model.impl.SolrServerModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.solr.model.impl.SolrServerModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.dynamicQueryCount(dynamicQuery,
+			projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer fetchSolrServer(
+		long solrServerId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.fetchSolrServer(solrServerId);
+	}
+
+	/**
+	* Returns the solr server with the primary key.
+	*
+	* @param solrServerId the primary key of the solr server
+	* @return the solr server
+	* @throws PortalException if a solr server with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer getSolrServer(
+		long solrServerId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.getSolrServer(solrServerId);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the solr servers.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.solr.model.impl.SolrServerModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of solr servers
+	* @param end the upper bound of the range of solr servers (not inclusive)
+	* @return the range of solr servers
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.solr.model.SolrServer> getSolrServers(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.getSolrServers(start, end);
+	}
+
+	/**
+	* Returns the number of solr servers.
+	*
+	* @return the number of solr servers
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getSolrServersCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.getSolrServersCount();
+	}
+
+	/**
+	* Updates the solr server in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param solrServer the solr server
+	* @return the solr server that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.solr.model.SolrServer updateSolrServer(
+		com.quaveno.jigsaw.solr.model.SolrServer solrServer)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _solrServerLocalService.updateSolrServer(solrServer);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _solrServerLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_solrServerLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public SolrServerLocalService getWrappedSolrServerLocalService() {
+		return _solrServerLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedSolrServerLocalService(
+		SolrServerLocalService solrServerLocalService) {
+		_solrServerLocalService = solrServerLocalService;
+	}
+
+	@Override
+	public SolrServerLocalService getWrappedService() {
+		return _solrServerLocalService;
+	}
+
+	@Override
+	public void setWrappedService(SolrServerLocalService solrServerLocalService) {
+		_solrServerLocalService = solrServerLocalService;
+	}
+}

@@ -1,0 +1,343 @@
+package com.quaveno.jigsaw.usergroup.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link UserGroupExtLocalService}.
+ *
+ * @see UserGroupExtLocalService
+ * @generated
+ */
+@ProviderType
+public class UserGroupExtLocalServiceWrapper implements UserGroupExtLocalService,
+	ServiceWrapper<UserGroupExtLocalService> {
+	private UserGroupExtLocalService _userGroupExtLocalService;
+
+	public UserGroupExtLocalServiceWrapper(
+		UserGroupExtLocalService userGroupExtLocalService) {
+		_userGroupExtLocalService = userGroupExtLocalService;
+	}
+
+	/**
+	* Adds the user group ext to the database. Also notifies the appropriate model listeners.
+	*
+	* @param userGroupExt the user group ext
+	* @return the user group ext that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt addUserGroupExt(
+		com.quaveno.jigsaw.usergroup.model.UserGroupExt userGroupExt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.addUserGroupExt(userGroupExt);
+	}
+
+	/**
+	* Creates a new user group ext with the primary key. Does not add the user group ext to the database.
+	*
+	* @param userGroupId the primary key for the new user group ext
+	* @return the new user group ext
+	*/
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt createUserGroupExt(
+		long userGroupId) {
+		return _userGroupExtLocalService.createUserGroupExt(userGroupId);
+	}
+
+	/**
+	* Deletes the user group ext with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param userGroupId the primary key of the user group ext
+	* @return the user group ext that was removed
+	* @throws PortalException if a user group ext with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt deleteUserGroupExt(
+		long userGroupId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.deleteUserGroupExt(userGroupId);
+	}
+
+	/**
+	* Deletes the user group ext from the database. Also notifies the appropriate model listeners.
+	*
+	* @param userGroupExt the user group ext
+	* @return the user group ext that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt deleteUserGroupExt(
+		com.quaveno.jigsaw.usergroup.model.UserGroupExt userGroupExt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.deleteUserGroupExt(userGroupExt);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _userGroupExtLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.usergroup.model.impl.UserGroupExtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.usergroup.model.impl.UserGroupExtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.dynamicQueryCount(dynamicQuery,
+			projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt fetchUserGroupExt(
+		long userGroupId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.fetchUserGroupExt(userGroupId);
+	}
+
+	/**
+	* Returns the user group ext with the primary key.
+	*
+	* @param userGroupId the primary key of the user group ext
+	* @return the user group ext
+	* @throws PortalException if a user group ext with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt getUserGroupExt(
+		long userGroupId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.getUserGroupExt(userGroupId);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the user group exts.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.usergroup.model.impl.UserGroupExtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of user group exts
+	* @param end the upper bound of the range of user group exts (not inclusive)
+	* @return the range of user group exts
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.usergroup.model.UserGroupExt> getUserGroupExts(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.getUserGroupExts(start, end);
+	}
+
+	/**
+	* Returns the number of user group exts.
+	*
+	* @return the number of user group exts
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getUserGroupExtsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.getUserGroupExtsCount();
+	}
+
+	/**
+	* Updates the user group ext in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param userGroupExt the user group ext
+	* @return the user group ext that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt updateUserGroupExt(
+		com.quaveno.jigsaw.usergroup.model.UserGroupExt userGroupExt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.updateUserGroupExt(userGroupExt);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _userGroupExtLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_userGroupExtLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.usergroup.model.UserGroupExt fetchByCode(
+		java.lang.String code)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.fetchByCode(code);
+	}
+
+	/**
+	* 返回用户所属用户组的扩展信息，未指定比较器时按编码排序
+	*
+	* @param userId 用户ID
+	* @param start 起始位置
+	* @param end 结束位置（不含）
+	* @param obc 比较器，可为null
+	* @return 用户组扩展信息列表
+	* @throws PortalException
+	* @throws SystemException
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.usergroup.model.UserGroupExt> getUserGroupExts(
+		long userId, int start, int end,
+		com.liferay.portal.kernel.util.OrderByComparator obc)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.getUserGroupExts(userId, start, end,
+			obc);
+	}
+
+	/**
+	* 未指定比较器时按order排序，order相同时按编码排序
+	*
+	* @param start 起始位置
+	* @param end 结束位置（不含）
+	* @param orderByComparator 比较器，可为null
+	* @return 用户组扩展信息列表
+	* @throws SystemException
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.usergroup.model.UserGroupExt> getUserGroupExts(
+		int start, int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _userGroupExtLocalService.getUserGroupExts(start, end,
+			orderByComparator);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public UserGroupExtLocalService getWrappedUserGroupExtLocalService() {
+		return _userGroupExtLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedUserGroupExtLocalService(
+		UserGroupExtLocalService userGroupExtLocalService) {
+		_userGroupExtLocalService = userGroupExtLocalService;
+	}
+
+	@Override
+	public UserGroupExtLocalService getWrappedService() {
+		return _userGroupExtLocalService;
+	}
+
+	@Override
+	public void setWrappedService(
+		UserGroupExtLocalService userGroupExtLocalService) {
+		_userGroupExtLocalService = userGroupExtLocalService;
+	}
+}
