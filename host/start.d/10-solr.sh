@@ -32,3 +32,5 @@ cat > "$CAT/conf/Catalina/localhost/solr.xml" <<XML
 </Context>
 XML
 echo "Solr $SOLR_VERSION: http://127.0.0.1:${PORTAL_PORT:-8080}/solr (home $SOLR_HOME)"
+"$HERE/../ext-propconfig.sh" "solr.solrUse=true" "solr.solrServer=http://127.0.0.1:$PORTAL_PORT/solr" \
+	"solr.solrAdminPath=/admin/cores" "solr.solrHome=$SOLR_HOME"
