@@ -1,0 +1,17 @@
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.auth.enabled', 'false', 'CAS single sign-on on/off', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.server.name', '', 'host:port of the portal for CAS service URLs', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.server.url', '', 'CAS server URL prefix', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.login.url', '', 'CAS login URL', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.logout.url', '', 'CAS logout URL', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.status.url', '', 'CAS status page URL', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.service.url', '', 'service URL after CAS logout', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.no.such.user.redirect.url', '', 'page for CAS login errors', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.auth.password.encrpto.type', '', 'password encryption to CAS: RSA, AES or none', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.use.local.login.page', 'false', 'CAS login through the local login page', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('cas.import.from.ldap', 'false', 'import CAS users from LDAP', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('captcha.image.max.error.count', '-1', 'login failures before a captcha (-1: never)', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('solr.solrUse', 'false', 'send indexes to Solr', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('solr.solrServer', '', 'Solr server URL', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('solr.solrAdminPath', '/admin/cores', 'Solr CoreAdmin path', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('solr.solrHome', '', 'Solr home folder', CURRENT_TIMESTAMP, TRUE);
+insert into ext_propconfig (propkey, propvalue, propdescription, updatetime, isenable) values ('data.permission.init.enabled.on.login', 'false', 'init data permissions at login', CURRENT_TIMESTAMP, TRUE);
