@@ -21,4 +21,6 @@ public interface OrganizationExt extends OrganizationExtModel, PersistedModel,
 	 *
 	 * Never modify or reference this interface directly. Add methods to {@link com.quaveno.jigsaw.organization.model.impl.OrganizationExtImpl} and rerun ServiceBuilder to regenerate this interface.
 	 */
+	public com.liferay.portal.model.Organization getOrganization()
+		throws com.liferay.portal.kernel.exception.SystemException;
 }
