@@ -890,7 +890,6 @@ public class ExtPropconfigPersistenceImpl extends BasePersistenceImpl<ExtPropcon
 		return count.intValue();
 	}
 
-	@Override
 	public void afterPropertiesSet() {
 		String[] listenerClassNames = StringUtil.split(GetterUtil.getString(
 					PropsUtil.get(

@@ -527,12 +527,10 @@ public abstract class OrganizationManagerLocalServiceBaseImpl
 		_beanIdentifier = beanIdentifier;
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return OrganizationManager.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return OrganizationManager.class.getName();
 	}

@@ -293,12 +293,10 @@ public abstract class OrganizationManagerServiceBaseImpl
 		_beanIdentifier = beanIdentifier;
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return OrganizationManager.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return OrganizationManager.class.getName();
 	}

@@ -808,7 +808,7 @@ public class SolrSearchKeyCountPersistenceImpl extends BasePersistenceImpl<SolrS
                     // The list is fetched modifiable so it can be sorted in place. It is then
                     // wrapped unmodifiable because the same instance is stored in the finder cache
                     // and handed to every caller.
-                    List<SolrSearchKeyCount> list = QueryUtil.list(q, getDialect(), start, end, false);
+                    List<SolrSearchKeyCount> list = (List<SolrSearchKeyCount>)QueryUtil.list(q, getDialect(), start, end, false);
 
                     // The unpaginated query has no ORDER BY, so ordering comes from the model's
                     // own compareTo.

@@ -994,7 +994,6 @@ public class SolrServerPersistenceImpl extends BasePersistenceImpl<SolrServer>
     /**
      * Initializes the solr server persistence.
      */
-    @Override
     public void afterPropertiesSet() {
         // Reads listener class names from the portal property for this model and splits them into
         // a list. An unset property yields no names, and no listeners are installed.

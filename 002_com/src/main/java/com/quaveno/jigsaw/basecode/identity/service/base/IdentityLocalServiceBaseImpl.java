@@ -440,12 +440,10 @@ public abstract class IdentityLocalServiceBaseImpl
 		_beanIdentifier = beanIdentifier;
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return Identity.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return Identity.class.getName();
 	}

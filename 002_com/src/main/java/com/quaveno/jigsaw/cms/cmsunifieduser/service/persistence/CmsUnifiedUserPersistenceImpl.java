@@ -832,7 +832,7 @@ public class CmsUnifiedUserPersistenceImpl extends BasePersistenceImpl<CmsUnifie
                 Query q = session.createQuery(sql);
 
                 if (!pagination) {
-                    List<CmsUnifiedUser> list = QueryUtil.list(q, getDialect(),
+                    List<CmsUnifiedUser> list = (List<CmsUnifiedUser>)QueryUtil.list(q, getDialect(),
                             start, end, false);
 
                     // The unpaginated query has no ORDER BY, so the entities' natural ordering is
