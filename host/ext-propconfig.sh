@@ -4,7 +4,7 @@
 set -eu
 . "$(dirname "$0")/env.sh"
 bin=$(ls -d /usr/lib/postgresql/*/bin | sort -V | tail -1)
-sql="create table if not exists ext_propconfig (propkey varchar(75) not null primary key, propvalue text null,
+sql="set client_min_messages = warning; create table if not exists ext_propconfig (propkey varchar(75) not null primary key, propvalue text null,
 	propdescription varchar(75) null, updatetime timestamp null, isenable bool);"
 for kv in "$@"; do
 	k=${kv%%=*}; v=${kv#*=}

@@ -1,6 +1,7 @@
 #!/bin/bash
 # CAS stand-in (stubs/cas/CasServer.java, plain sign-in service) on http://127.0.0.1:$CAS_PORT/cas,
-# users in $HOST_DIR/cas/cas-users.properties (login=password; made with the portal admin test@liferay.com=test).
+# users: $HOST_DIR/cas/cas-users.properties (login=password, checked first), else the portal's users
+# (email address and password, checked through the portal's JSON web services at $CAS_PORTAL_URL).
 # Points the ext's CAS settings (ext_propconfig) at it; CAS_ENABLED=false leaves CAS sign-on off.
 set -e
 HERE=$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)
@@ -10,8 +11,8 @@ dir=$HOST_DIR/cas
 mkdir -p "$dir/classes" "$HOST_DIR/pids"
 src=$HERE/../../stubs/cas/CasServer.java
 [ "$dir/classes/CasServer.class" -nt "$src" ] || "$JAVA_HOME/bin/javac" -d "$dir/classes" "$src"
-export CAS_USERS=${CAS_USERS:-$dir/cas-users.properties} CAS_PORT
-[ -f "$CAS_USERS" ] || printf 'test@liferay.com=test\ntest=test\n' > "$CAS_USERS"
+export CAS_USERS=${CAS_USERS:-$dir/cas-users.properties} CAS_PORT CAS_PORTAL_URL=${CAS_PORTAL_URL-http://127.0.0.1:$PORTAL_PORT}
+[ -f "$CAS_USERS" ] || echo '# login=password (checked before the portal users)' > "$CAS_USERS"
 pidf=$HOST_DIR/pids/cas.pid
 [ -f "$pidf" ] && kill "$(cat "$pidf")" 2>/dev/null && sleep 1
 nohup "$JAVA_HOME/bin/java" -cp "$dir/classes" CasServer >> "$dir/cas.log" 2>&1 &

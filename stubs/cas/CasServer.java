@@ -13,7 +13,9 @@
  *                       CAS 2.0 XML answer for a ticket (single use, 5 minutes, service must match)
  *   /cas/logout         ends the single sign-on session, redirects to service when given
  *   /cas/status         a page carrying <meta name="description" content="cas" /> (CommonUtil.isCasAlive)
- * Users: a properties file (CAS_USERS, login=password), read at every login. Port: CAS_PORT (127.0.0.1).
+ * Users: a properties file (CAS_USERS, login=password, read at every login; an unknown login there is 001),
+ * else, with CAS_PORTAL_URL set, the portal's own users: the login (an email address) and password must be
+ * accepted by the portal's JSON web service user/get-current-user (basic auth). Port: CAS_PORT (127.0.0.1).
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,10 +30,15 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -48,6 +55,8 @@ public class CasServer {
 	static final long PASSWORD_TTL = 10 * 60 * 1000L;
 
 	final String usersFile;
+	final String portalUrl = System.getenv("CAS_PORTAL_URL");
+	final HttpClient http = HttpClient.newHttpClient();
 	final byte[] aesKey;
 	final byte[] aesIv;
 	final Map<String, String[]> tickets = new ConcurrentHashMap<>(); // ticket -> {service, user, created}
@@ -153,9 +162,22 @@ public class CasServer {
 		}
 		String expected = users.getProperty(username);
 		if (expected == null) {
-			return "001";
+			return portalUrl == null || portalUrl.isEmpty() ? "001" : portalAccepts(username, plain) ? null : "002";
 		}
 		return expected.equals(plain) ? null : "002";
+	}
+
+	boolean portalAccepts(String login, String password) {
+		String auth = Base64.getEncoder().encodeToString((login + ":" + password).getBytes(StandardCharsets.UTF_8));
+		HttpRequest request = HttpRequest.newBuilder(URI.create(portalUrl + "/api/jsonws/user/get-current-user"))
+			.header("Authorization", "Basic " + auth).POST(HttpRequest.BodyPublishers.noBody()).build();
+		try {
+			HttpResponse<String> response = http.send(request, HttpResponse.BodyHandlers.ofString());
+			return response.statusCode() == 200 && response.body().contains("\"userId\"");
+		} catch (IOException | InterruptedException e) {
+			log("portal check failed: " + e);
+			return false;
+		}
 	}
 
 	String readPassword(String username, String password) {
