@@ -2,7 +2,8 @@
 # CAS stand-in (stubs/cas/CasServer.java, plain sign-in service) on http://127.0.0.1:$CAS_PORT/cas,
 # users: $HOST_DIR/cas/cas-users.properties (login=password, checked first), else the portal's users
 # (email address and password, checked through the portal's JSON web services at $CAS_PORTAL_URL).
-# Points the ext's CAS settings (ext_propconfig) at it; CAS_ENABLED=false leaves CAS sign-on off.
+# Points the ext's CAS settings (ext_propconfig) at it; CAS sign-on itself stays off unless CAS_ENABLED=true
+# (the CAS integration tests switch it on and off through the script console).
 set -e
 HERE=$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)
 type artifact >/dev/null 2>&1 || . "$HERE/../env.sh"
@@ -20,7 +21,7 @@ echo $! > "$pidf"
 cas=http://127.0.0.1:$CAS_PORT/cas
 for i in $(seq 1 20); do curl -sf -o /dev/null "$cas/status" && break; sleep 0.5; done
 portal=http://localhost:$PORTAL_PORT
-"$HERE/../ext-propconfig.sh" "cas.auth.enabled=${CAS_ENABLED:-true}" "cas.server.url=$cas" "cas.login.url=$cas/login" \
+"$HERE/../ext-propconfig.sh" "cas.auth.enabled=${CAS_ENABLED:-false}" "cas.server.url=$cas" "cas.login.url=$cas/login" \
 	"cas.logout.url=$cas/logout" "cas.status.url=$cas/status" "cas.service.url=$portal/" \
 	"cas.no.such.user.redirect.url=$portal/web/guest/home" "cas.auth.password.encrpto.type=AES" \
 	"captcha.image.max.error.count=3"
