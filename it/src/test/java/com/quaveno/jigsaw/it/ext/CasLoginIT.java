@@ -70,18 +70,14 @@ public class CasLoginIT {
 		assertEquals(0, b.userId());
 	}
 
-	/** A portal user (password "test1") who needs no first-login pages. */
+	/** A portal user with password "test1"; its id. */
 	private static long addUser(String email) throws Exception {
-		long userId = Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
+		return Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
 			"test1", "password2", "test1", "autoScreenName", true, "screenName", "", "emailAddress", email,
 			"facebookId", 0, "openId", "", "locale", "en_US", "firstName", "Cas", "middleName", "", "lastName", "It",
 			"prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1, "birthdayDay", 1, "birthdayYear", 1990,
 			"jobTitle", "", "groupIds", "[]", "organizationIds", "[]", "roleIds", "[]", "userGroupIds", "[]",
 			"sendEmail", false, "serviceContext", "{}").getAsJsonObject().get("userId").getAsLong();
-		Portal.jsonws("user/update-agreed-to-terms-of-use", "userId", userId, "agreedToTermsOfUse", true);
-		Portal.jsonws("user/update-reminder-query", "userId", userId, "question", "what-is-your-father's-middle-name",
-			"answer", "it");
-		return userId;
 	}
 
 }
