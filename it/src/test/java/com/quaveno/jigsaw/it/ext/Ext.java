@@ -70,6 +70,7 @@ public class Ext {
 	public static synchronized String script(String groovy) throws Exception {
 		if (admin == null) {
 			Browser b = new Browser();
+			b.get("/web/guest/home"); // the portal's login wants its cookie first (CookieNotSupportedException)
 			b.follow(b.post("/c/portal/login", "login", Portal.ADMIN, "password", Portal.PASSWORD));
 			Matcher m = Pattern.compile("authToken\\s*=\\s*[\"']([^\"']+)[\"']").matcher(
 				b.get("/group/control_panel/manage?p_p_id=137").body());
@@ -79,16 +80,24 @@ public class Ext {
 			admin = b;
 			authToken = m.group(1);
 		}
-		String page = admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
+		// The console's own page does not render on this host (its JSP is too large to compile), so the script
+		// leaves what it printed in a file of the portal's webapp, fetched over HTTP.
+		String id = java.util.UUID.randomUUID().toString();
+		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", "print 'OUT<'\n" + groovy + "\nprint '>OUT'").body();
-		Matcher m = Pattern.compile("OUT&lt;(.*?)&gt;OUT", Pattern.DOTALL).matcher(page);
-		if (!m.find()) {
-			Matcher e = Pattern.compile("<pre>(.*?)</pre>", Pattern.DOTALL).matcher(page);
-			throw new IllegalStateException(e.find() ? e.group(1) : page);
+			"_137_language", "groovy", "_137_script", "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
+			groovy + "\n} catch (Throwable t) { for (def c = t; c != null; c = c.cause) out.println('ERR ' + c) }\n" +
+			"out.flush()\ndef f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id +
+			".txt'); f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')");
+		HttpResponse<String> res = admin.get("/html/it-out/" + id + ".txt");
+		if (res.statusCode() != 200) {
+			throw new IllegalStateException("script gave no output: " + res.statusCode());
 		}
-		return m.group(1).replace("&quot;", "\"").replace("&#039;", "'").replace("&lt;", "<").replace(
-			"&gt;", ">").replace("&amp;", "&").trim();
+		String out = res.body().trim();
+		if (out.contains("ERR ")) {
+			throw new IllegalStateException(out);
+		}
+		return out;
 	}
 
 	/** Sets a row of ext_propconfig. */
