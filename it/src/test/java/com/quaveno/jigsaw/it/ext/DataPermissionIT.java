@@ -1,0 +1,127 @@
+package com.quaveno.jigsaw.it.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quaveno.jigsaw.it.Portal;
+
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * J6 the signed dataPermission JSON web services, the data-ext update/delete messages and their listeners, and J12
+ * the data-permission engine (dataExtUser-init): a MANAGE permission whose setting grants control PK X to the admin
+ * user makes every data record pushed under X one the admin may manage.
+ */
+public class DataPermissionIT {
+
+	private static final String KEY = "DATAPERMISSIONSERVICEKEY";
+
+	private static final String RUN = Long.toString(System.nanoTime(), 36);
+
+	private static final String CODE = "P" + RUN, DATA_TYPE = "dt" + RUN, CONTROL = "com.quaveno.it.Dept" + RUN;
+
+	@BeforeClass
+	public static void permission() throws Exception {
+		Ext.script(
+			"def admin = com.liferay.portal.service.UserLocalServiceUtil.getUserByEmailAddress(" +
+			"com.liferay.portal.util.PortalUtil.getDefaultCompanyId(), 'test@liferay.com')\n" +
+			"def p = com.quaveno.jigsaw.permission.service.DataPermissionLocalServiceUtil.addDataPermission('" + CODE +
+			"', 'it', 'MANAGE', '', 'it', '', '', 'fn', '', 'fl', '', '" + DATA_TYPE + "', '" + CONTROL +
+			"', 'com.liferay.portal.model.User', true, true)\n" +
+			"com.quaveno.jigsaw.permission.service.DataPermissionSettingLocalServiceUtil.addDataPermissionSetting(" +
+			"p.permissionId, 'fn', 'fl', p.dataTypeId, p.controlClassNameId, 'X" + RUN + "', p.userClassNameId, '' + admin.userId)");
+	}
+
+	@Test
+	public void pushedDataIsManagedByTheGrantedUserUntilDeleted() throws Exception {
+		String dataPK = "D1" + RUN;
+		assertEquals("0", push("dataExt-push-Update", dataPK).get("retcode").getAsString());
+		assertTrue(waitForDataPK(dataPK, true));
+
+		assertEquals("0", push("dataExt-push-Delete", dataPK).get("retcode").getAsString());
+		assertTrue(waitForDataPK(dataPK, false));
+	}
+
+	@Test
+	public void initDataExtUserRebuildsTheGrantsOfAUser() throws Exception {
+		String dataPK = "D2" + RUN;
+		assertEquals("0", push("dataExt-push-Update", dataPK).get("retcode").getAsString());
+		assertTrue(waitForDataPK(dataPK, true));
+		Ext.script("com.quaveno.jigsaw.permission.service.DataExtUserLocalServiceUtil.removeByF_F_D_CC(" +
+			"'fn', 'fl', '" + DATA_TYPE + "', '" + CONTROL + "')\n" +
+			"com.quaveno.jigsaw.permission.service.DataExtUserPullStatusLocalServiceUtil.getDataExtUserPullStatuses(-1, -1)" +
+			".each { com.quaveno.jigsaw.permission.service.DataExtUserPullStatusLocalServiceUtil.deleteDataExtUserPullStatus(it) }");
+		assertFalse(dataPKs().contains(dataPK));
+
+		String ts = Ext.timestamp(0);
+		JsonObject res = post("dataExtUser-init", "timestamp", ts, "sign", Ext.sign(ts + "test", KEY),
+			"sign_method", "HMAC", "userName", "test");
+		assertEquals(res.toString(), "0", res.get("retcode").getAsString());
+		assertTrue(dataPKs().contains(dataPK));
+	}
+
+	@Test
+	public void signedReadsAnswerAndBadSignsOrStaleTimestampsAreRefused() throws Exception {
+		String ts = Ext.timestamp(0);
+		JsonObject res = get("dataPermission-get-Code", "timestamp", ts, "sign", Ext.sign(ts + CODE, KEY),
+			"sign_method", "HMAC", "code", CODE);
+		assertEquals(res.toString(), "0", res.get("retcode").getAsString());
+		assertEquals(DATA_TYPE, JsonParser.parseString(res.get("retjson").getAsString()).getAsJsonObject().get(
+			"dataTypeName").getAsString());
+
+		assertEquals("9992", get("dataPermission-get-Code", "timestamp", ts, "sign", Ext.sign(ts + CODE, "other"),
+			"sign_method", "HMAC", "code", CODE).get("retcode").getAsString());
+		String stale = Ext.timestamp(-11 * 60 * 1000L);
+		assertEquals("9991", get("dataPermission-get-Code", "timestamp", stale, "sign",
+			Ext.sign(stale + CODE, KEY), "sign_method", "HMAC", "code", CODE).get("retcode").getAsString());
+		assertEquals("10005", get("dataPermission-get-Code", "timestamp", ts, "sign", Ext.sign(ts + CODE, KEY),
+			"sign_method", "MD5", "code", CODE).get("retcode").getAsString());
+	}
+
+	private static JsonObject push(String method, String dataPK) throws Exception {
+		String ts = Ext.timestamp(0);
+		String pks = "X" + RUN;
+		return post(method, "timestamp", ts, "sign", Ext.sign(ts + "fn" + "fl" + DATA_TYPE + CONTROL + dataPK + pks, KEY),
+			"sign_method", "HMAC", "refFunction", "fn", "refField", "fl", "dataTypeName", DATA_TYPE,
+			"controlClassName", CONTROL, "dataPK", dataPK, "controlClassPKs", pks);
+	}
+
+	/** The data PKs the admin (screen name test) may manage under the permission. */
+	private static String dataPKs() throws Exception {
+		String ts = Ext.timestamp(0);
+		JsonObject res = get("dataExtUser-get-Code_UserName", "timestamp", ts, "sign", Ext.sign(ts + CODE + "test", KEY),
+			"sign_method", "HMAC", "code", CODE, "userName", "test", "start", -1, "end", -1);
+		assertEquals(res.toString(), "0", res.get("retcode").getAsString());
+		return res.get("retjson").getAsString();
+	}
+
+	/** The listeners work after the push answers: polls until the data PK is (or is no longer) granted. */
+	private static boolean waitForDataPK(String dataPK, boolean granted) throws Exception {
+		for (int i = 0; i < 40; i++) {
+			if (dataPKs().contains("\"" + dataPK + "\"") == granted) {
+				return true;
+			}
+			Thread.sleep(250);
+		}
+		return false;
+	}
+
+	private static JsonObject post(String method, Object... params) throws Exception {
+		return JsonParser.parseString(Portal.call(null, null, "dataPermission/" + method, params)).getAsJsonObject();
+	}
+
+	private static JsonObject get(String method, Object... params) throws Exception {
+		return JsonParser.parseString(Portal.HTTP.send(HttpRequest.newBuilder(URI.create(
+			Portal.URL + "/api/jsonws/dataPermission/" + method + "?" + Portal.form(params))).build(),
+			HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
+	}
+
+}
