@@ -83,10 +83,14 @@ public class Ext {
 		// The console's own page does not render on this host (its JSP is too large to compile), so the script
 		// leaves what it printed in a file of the portal's webapp, fetched over HTTP.
 		String id = java.util.UUID.randomUUID().toString();
+		StringBuilder imports = new StringBuilder(), body = new StringBuilder();
+		for (String line : groovy.split("\n")) {
+			(line.startsWith("import ") ? imports : body).append(line).append('\n');
+		}
 		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
-			groovy + "\n} catch (Throwable t) { for (def c = t; c != null; c = c.cause) out.println('ERR ' + c) }\n" +
+			"_137_language", "groovy", "_137_script", imports + "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
+			body + "\n} catch (Throwable t) { for (def c = t; c != null; c = c.cause) out.println('ERR ' + c) }\n" +
 			"out.flush()\ndef f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id +
 			".txt'); f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')");
 		HttpResponse<String> res = admin.get("/html/it-out/" + id + ".txt");
