@@ -20,7 +20,7 @@ import org.junit.Test;
  */
 public class CasLoginIT {
 
-	private static String enabled;
+	private static String enabled = "";
 
 	@BeforeClass
 	public static void casOn() throws Exception {

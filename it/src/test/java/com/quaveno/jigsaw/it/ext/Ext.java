@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HexFormat;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,6 +71,7 @@ public class Ext {
 	public static synchronized String script(String groovy) throws Exception {
 		if (admin == null) {
 			Browser b = new Browser();
+			b.get("/web/guest/home"); // the login checks the cookie support cookie this sets
 			b.follow(b.post("/c/portal/login", "login", Portal.ADMIN, "password", Portal.PASSWORD));
 			Matcher m = Pattern.compile("authToken\\s*=\\s*[\"']([^\"']+)[\"']").matcher(
 				b.get("/group/control_panel/manage?p_p_id=137").body());
@@ -79,21 +81,25 @@ public class Ext {
 			admin = b;
 			authToken = m.group(1);
 		}
-		String page = admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
+		// the console's own page (admin/view.jsp) does not compile on this host, so the script leaves what it
+		// printed in a static file of the portal's webapp
+		String id = UUID.randomUUID().toString();
+		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", "print 'OUT<'\n" + groovy + "\nprint '>OUT'").body();
-		Matcher m = Pattern.compile("OUT&lt;(.*?)&gt;OUT", Pattern.DOTALL).matcher(page);
-		if (!m.find()) {
-			Matcher e = Pattern.compile("<pre>(.*?)</pre>", Pattern.DOTALL).matcher(page);
-			throw new IllegalStateException(e.find() ? e.group(1) : page);
+			"_137_language", "groovy", "_137_script", "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
+				groovy + "\n} catch (Throwable t) { t.printStackTrace(out) }\nout.flush()\n" +
+				"def f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id + ".txt')\n" +
+				"f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')");
+		HttpResponse<String> res = admin.get("/html/it-out/" + id + ".txt");
+		if (res.statusCode() != 200) {
+			throw new IllegalStateException("script gave no output: " + res.statusCode());
 		}
-		return m.group(1).replace("&quot;", "\"").replace("&#039;", "'").replace("&lt;", "<").replace(
-			"&gt;", ">").replace("&amp;", "&").trim();
+		return res.body().trim();
 	}
 
 	/** Sets a row of ext_propconfig. */
 	public static void setting(String key, String value) throws Exception {
-		script("import com.quaveno.jigsaw.dic.service.ExtPropconfigLocalServiceUtil as S\n" +
+		script("def S = com.quaveno.jigsaw.dic.service.ExtPropconfigLocalServiceUtil\n" +
 			"def p = S.fetchExtPropconfig('" + key + "') ?: S.createExtPropconfig('" + key + "')\n" +
 			"p.setPropvalue('" + value + "'); p.setIsenable(true); p.setUpdatetime(new Date()); S.updateExtPropconfig(p)");
 	}

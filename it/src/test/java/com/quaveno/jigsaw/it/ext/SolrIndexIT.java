@@ -58,7 +58,7 @@ public class SolrIndexIT {
 		String row = Ext.script("def i = com.quaveno.jigsaw.solr.service.persistence.SolrIndexUtil.fetchByS_D_D(" +
 			"com.quaveno.jigsaw.solr.service.SolrCoreLocalServiceUtil.fetchBySolrCoreName('" + CORE + "').solrCoreId, " +
 			"com.quaveno.jigsaw.basecode.datatype.service.DataTypeLocalServiceUtil.getDataTypeId('" + DATA_TYPE +
-			"'), '" + dataPK + "')\nprint(i.indexed + ' ' + i.indexedId)");
+			"'), '" + dataPK + "')\nprint(\"${i.indexed} ${i.indexedId}\")");
 		assertEquals("true " + id, row);
 
 		res = push("deleteIndex-push", id, Ext.timestamp(0), null);
