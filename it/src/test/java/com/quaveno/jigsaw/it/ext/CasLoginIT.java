@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1/J2: the ext's CASFilter on /c/portal/login sends the form login to the CAS stand-in (password as {AES}),
+ * J1/J2: the ext's CASFilter on /c/portal/login and /c/portal/logout sends the form login to the CAS stand-in (password as {AES}),
  * validates the ticket it gets back, and the ext's CASAutoLogin signs the user in.
  */
 public class CasLoginIT {
@@ -48,6 +48,11 @@ public class CasLoginIT {
 		String trail = b.follow(res);
 		assertTrue(trail, trail.contains("/c/portal/login?ticket=ST-"));
 		assertEquals(trail, userId, b.userId());
+
+		// logout ends the portal session and the CAS one
+		trail = b.follow(b.get("/c/portal/logout"));
+		assertTrue(trail, trail.contains("/cas/logout?service="));
+		assertEquals(0, b.userId());
 	}
 
 	@Test
