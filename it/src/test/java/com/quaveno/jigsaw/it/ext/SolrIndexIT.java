@@ -7,10 +7,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quaveno.jigsaw.it.Portal;
 
+import java.net.URI;
 import java.net.URLEncoder;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,11 +44,14 @@ public class SolrIndexIT {
 		assertEquals(SOLR_NAME + " true", out);
 	}
 
+	@AfterClass
+	public static void unloadCore() throws Exception {
+		solr("/admin/cores?action=UNLOAD&core=" + SOLR_NAME);
+	}
+
 	@Test
 	public void addedCoreExistsOnTheSolrServer() throws Exception {
-		String status = Portal.HTTP.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(
-			Portal.URL + "/solr/admin/cores?action=STATUS&wt=json&core=" + SOLR_NAME)).build(),
-			java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+		String status = solr("/admin/cores?action=STATUS&wt=json&core=" + SOLR_NAME);
 		assertTrue(status, status.contains("\"instanceDir\":") && status.contains("instance/" + SOLR_NAME));
 	}
 
@@ -98,14 +105,18 @@ public class SolrIndexIT {
 			if (i > 0) {
 				Thread.sleep(500);
 			}
-			String body = Portal.HTTP.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(
-				Portal.URL + "/solr/" + SOLR_NAME + "/select?wt=json&q=" + URLEncoder.encode(
-					"id:\"" + id + "\"", StandardCharsets.UTF_8))).build(),
-				java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+			String body = solr("/" + SOLR_NAME + "/select?wt=json&q=" + URLEncoder.encode(
+				"id:\"" + id + "\"", StandardCharsets.UTF_8));
 			found = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("response").get(
 				"numFound").getAsLong();
 		}
 		return found;
+	}
+
+	/** GET on the portal Tomcat's Solr. */
+	private static String solr(String path) throws Exception {
+		return Portal.HTTP.send(HttpRequest.newBuilder(URI.create(Portal.URL + "/solr" + path)).build(),
+			HttpResponse.BodyHandlers.ofString()).body();
 	}
 
 	private static Object[] concat(Object[] a, Object... b) {
