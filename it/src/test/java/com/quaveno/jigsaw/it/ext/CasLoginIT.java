@@ -69,6 +69,24 @@ public class CasLoginIT {
 	}
 
 	@Test
+	public void whenCasIsDownThePortalChecksThePasswordItself() throws Exception {
+		String statusUrl = Ext.settingOf("cas.status.url");
+		Ext.setting("cas.status.url", "http://127.0.0.1:9/cas/status");
+		try {
+			String email = "cas" + UUID.randomUUID().toString().substring(0, 8) + "@liferay.com";
+			long userId = addUser(email);
+			Ext.Browser b = new Ext.Browser();
+			String trail = b.follow(b.post("/c/portal/login", "login", email, "password", "wrong"));
+			assertTrue(trail, trail.contains("errorCode=992") && !trail.contains("/cas/"));
+			b.follow(b.post("/c/portal/login", "login", email, "password", "test1"));
+			assertEquals(userId, b.userId());
+		}
+		finally {
+			Ext.setting("cas.status.url", statusUrl);
+		}
+	}
+
+	@Test
 	public void forgedTicketSignsNobodyIn() throws Exception {
 		Ext.Browser b = new Ext.Browser();
 		b.follow(b.get("/c/portal/login?ticket=ST-1-forged"));
