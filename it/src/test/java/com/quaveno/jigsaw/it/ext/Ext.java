@@ -71,7 +71,7 @@ public class Ext {
 	public static synchronized String script(String groovy) throws Exception {
 		if (admin == null) {
 			Browser b = new Browser();
-			b.get("/web/guest/home"); // the login checks the cookie support cookie this sets
+			b.get("/web/guest/home"); // the portal's login wants its cookie first (CookieNotSupportedException)
 			b.follow(b.post("/c/portal/login", "login", Portal.ADMIN, "password", Portal.PASSWORD));
 			Matcher m = Pattern.compile("authToken\\s*=\\s*[\"']([^\"']+)[\"']").matcher(
 				b.get("/group/control_panel/manage?p_p_id=137").body());
@@ -81,20 +81,28 @@ public class Ext {
 			admin = b;
 			authToken = m.group(1);
 		}
-		// the console's own page (admin/view.jsp) does not compile on this host, so the script leaves what it
-		// printed in a static file of the portal's webapp
-		String id = UUID.randomUUID().toString();
+		// The console's own page does not render on this host (its JSP is too large to compile), so the script
+		// leaves what it printed in a file of the portal's webapp, fetched over HTTP.
+		String id = java.util.UUID.randomUUID().toString();
+		StringBuilder imports = new StringBuilder(), body = new StringBuilder();
+		for (String line : groovy.split("\n")) {
+			(line.startsWith("import ") ? imports : body).append(line).append('\n');
+		}
 		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
-				groovy + "\n} catch (Throwable t) { t.printStackTrace(out) }\nout.flush()\n" +
-				"def f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id + ".txt')\n" +
-				"f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')");
+			"_137_language", "groovy", "_137_script", imports + "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
+			body + "\n} catch (Throwable t) { for (def c = t; c != null; c = c.cause) out.println('ERR ' + c) }\n" +
+			"out.flush()\ndef f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id +
+			".txt'); f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')");
 		HttpResponse<String> res = admin.get("/html/it-out/" + id + ".txt");
 		if (res.statusCode() != 200) {
 			throw new IllegalStateException("script gave no output: " + res.statusCode());
 		}
-		return res.body().trim();
+		String out = res.body().trim();
+		if (out.contains("ERR ")) {
+			throw new IllegalStateException(out);
+		}
+		return out;
 	}
 
 	/** Sets a row of ext_propconfig. */
