@@ -24,7 +24,7 @@ if [ "$mode" = ext ]; then
 else
 	pre=portlet; locator=com.liferay.util.bean.PortletBeanLocatorUtil; props=com.liferay.util.service.ServiceProps; plugin=$ctx
 fi
-cp_="$t/unfilter-agent.jar:$t/portal/WEB-INF/lib/*"
+cp_="$w/res:$t/unfilter-agent.jar:$t/portal/WEB-INF/lib/*" # res first: ModelHints reads META-INF/portlet-model-hints.xml
 for a in com.liferay.portal:portal-service:6.2.5 javax.portlet:portlet-api:2.0 javax.servlet:servlet-api:2.5 \
 	javax.servlet.jsp:jsp-api:2.1 javax.mail:mail:1.4.7 javax.activation:activation:1.1.1 javax.transaction:jta:1.1 \
 	com.thoughtworks.qdox:qdox:1.12.1 jalopy:jalopy:1.5rc3; do

@@ -142,6 +142,37 @@ public class TodoIServiceClp implements TodoIService {
         return (ReturnInfo) ClpSerializer.translateOutput(returnObj);
     }
 
+    public ReturnInfo todoServiceWithCommunicateType(long app_id,
+        java.lang.String timestamp, java.lang.String sign,
+        java.lang.String sign_method, java.lang.String refno,
+        java.lang.String message_type_code, java.lang.String target_type,
+        java.lang.String target_ids, java.lang.String content,
+        java.lang.String url, java.lang.String do_step,
+        java.lang.String communicate_types) throws Exception {
+        Object[] arguments = new Object[] {
+                app_id, timestamp, sign, sign_method, refno, message_type_code,
+                target_type, target_ids, content, url, do_step, communicate_types
+            };
+        String[] parameterTypes = new String[arguments.length];
+        parameterTypes[0] = "long";
+        for (int i = 1; i < arguments.length; i++) {
+            parameterTypes[i] = "java.lang.String";
+            arguments[i] = ClpSerializer.translateInput(arguments[i]);
+        }
+        Object returnObj = null;
+        try {
+            returnObj = _invokableService.invokeMethod("todoServiceWithCommunicateType",
+                    parameterTypes, arguments);
+        } catch (Throwable t) {
+            t = ClpSerializer.translateThrowable(t);
+            if (t instanceof Exception) {
+                throw (Exception) t;
+            }
+            throw new RuntimeException(t.getClass().getName() +
+                " is not a valid exception");
+        }
+        return (ReturnInfo) ClpSerializer.translateOutput(returnObj);
+    }
     public java.lang.String getBeanIdentifier() {
         Object returnObj = null;
 

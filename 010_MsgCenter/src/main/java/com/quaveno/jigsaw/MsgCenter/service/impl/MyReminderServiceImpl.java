@@ -49,7 +49,7 @@ public class MyReminderServiceImpl extends MyReminderServiceBaseImpl {
 			return returnInfo;
 		}
 		// 若readflag状态不为 1/0
-		if ((readflag < 0) && (readflag > 1)) {
+		if ((readflag < 0) || (readflag > 1)) {
 			returnInfo.setRetcode("10002");
 			returnInfo.setRetmsg("'readflag'必须为0或1");
 			return returnInfo;

@@ -49,7 +49,7 @@ public class MyTodoServiceImpl extends MyTodoServiceBaseImpl {
 			return returnInfo;
 		}
 		// 若doflag状态不为 1/0
-		if ((doflag < 0) && (doflag > 1)) {
+		if ((doflag < 0) || (doflag > 1)) {
 			returnInfo.setRetcode("10002");
 			returnInfo.setRetmsg("'doflag'必须为0或1");
 			return returnInfo;

@@ -1,0 +1,293 @@
+package com.quaveno.jigsaw.MsgCenter.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+/**
+ * Provides the local service interface for MyReminder. Methods of this
+ * service will not have security checks based on the propagated JAAS
+ * credentials because this service can only be accessed from within the same
+ * VM.
+ *
+ * @see MyReminderLocalServiceUtil
+ * @see com.quaveno.jigsaw.MsgCenter.service.base.MyReminderLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.MsgCenter.service.impl.MyReminderLocalServiceImpl
+ * @generated
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface MyReminderLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link MyReminderLocalServiceUtil} to access the my reminder local service. Add custom service methods to {@link com.quaveno.jigsaw.MsgCenter.service.impl.MyReminderLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	/**
+	* Adds the my reminder to the database. Also notifies the appropriate model listeners.
+	*
+	* @param myReminder the my reminder
+	* @return the my reminder that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.REINDEX)
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder addMyReminder(
+		com.quaveno.jigsaw.MsgCenter.model.MyReminder myReminder)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Creates a new my reminder with the primary key. Does not add the my reminder to the database.
+	*
+	* @param myreminderid the primary key for the new my reminder
+	* @return the new my reminder
+	*/
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder createMyReminder(
+		long myreminderid);
+
+	/**
+	* Deletes the my reminder with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param myreminderid the primary key of the my reminder
+	* @return the my reminder that was removed
+	* @throws PortalException if a my reminder with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.DELETE)
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder deleteMyReminder(
+		long myreminderid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Deletes the my reminder from the database. Also notifies the appropriate model listeners.
+	*
+	* @param myReminder the my reminder
+	* @return the my reminder that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.DELETE)
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder deleteMyReminder(
+		com.quaveno.jigsaw.MsgCenter.model.MyReminder myReminder)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery();
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.MsgCenter.model.impl.MyReminderModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.MsgCenter.model.impl.MyReminderModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder fetchMyReminder(
+		long myreminderid)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the my reminder with the primary key.
+	*
+	* @param myreminderid the primary key of the my reminder
+	* @return the my reminder
+	* @throws PortalException if a my reminder with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder getMyReminder(
+		long myreminderid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns a range of all the my reminders.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.MsgCenter.model.impl.MyReminderModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of my reminders
+	* @param end the upper bound of the range of my reminders (not inclusive)
+	* @return the range of my reminders
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.quaveno.jigsaw.MsgCenter.model.MyReminder> getMyReminders(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of my reminders.
+	*
+	* @return the number of my reminders
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getMyRemindersCount()
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Updates the my reminder in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param myReminder the my reminder
+	* @return the my reminder that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.REINDEX)
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder updateMyReminder(
+		com.quaveno.jigsaw.MsgCenter.model.MyReminder myReminder)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public java.lang.String getBeanIdentifier();
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable;
+
+	/**
+	* 获取个人的提醒信息
+	*
+	* @param paraMap
+	参数集合
+	* @return List
+	* @throws Exception
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List getMyReminders(java.util.Map paraMap)
+		throws java.lang.Exception;
+
+	/**
+	* 获取我的提醒总数
+	*
+	* @param paraMap
+	key={userId:用户id,readflag:阅读状态[0.未读|1.已读]}
+	* @return
+	* @throws SystemException
+	*/
+	public java.lang.Long countMyReminders(java.util.Map paraMap)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* 根据用户ID，提醒ID查询
+	*
+	* @param userid
+	* @param reminderid
+	* @return
+	* @throws NoSuchMyReminderException
+	* @throws SystemException
+	*/
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder findByUserReminder(
+		long userid, long reminderid)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.MsgCenter.NoSuchMyReminderException;
+
+	/**
+	* 根据用户ID，提醒ID删除记录
+	*
+	* @param userid
+	* @param reminderid
+	* @return
+	* @throws NoSuchMyReminderException
+	* @throws SystemException
+	*/
+	public com.quaveno.jigsaw.MsgCenter.model.MyReminder removeByUserReminder(
+		long userid, long reminderid)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.MsgCenter.NoSuchMyReminderException;
+}

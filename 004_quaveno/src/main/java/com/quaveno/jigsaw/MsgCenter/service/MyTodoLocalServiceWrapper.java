@@ -1,0 +1,356 @@
+package com.quaveno.jigsaw.MsgCenter.service;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link MyTodoLocalService}.
+ *
+ * @see MyTodoLocalService
+ * @generated
+ */
+public class MyTodoLocalServiceWrapper implements MyTodoLocalService,
+	ServiceWrapper<MyTodoLocalService> {
+	private MyTodoLocalService _myTodoLocalService;
+
+	public MyTodoLocalServiceWrapper(MyTodoLocalService myTodoLocalService) {
+		_myTodoLocalService = myTodoLocalService;
+	}
+
+	/**
+	* Adds the my todo to the database. Also notifies the appropriate model listeners.
+	*
+	* @param myTodo the my todo
+	* @return the my todo that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo addMyTodo(
+		com.quaveno.jigsaw.MsgCenter.model.MyTodo myTodo)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.addMyTodo(myTodo);
+	}
+
+	/**
+	* Creates a new my todo with the primary key. Does not add the my todo to the database.
+	*
+	* @param mytodoid the primary key for the new my todo
+	* @return the new my todo
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo createMyTodo(long mytodoid) {
+		return _myTodoLocalService.createMyTodo(mytodoid);
+	}
+
+	/**
+	* Deletes the my todo with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param mytodoid the primary key of the my todo
+	* @return the my todo that was removed
+	* @throws PortalException if a my todo with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo deleteMyTodo(long mytodoid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.deleteMyTodo(mytodoid);
+	}
+
+	/**
+	* Deletes the my todo from the database. Also notifies the appropriate model listeners.
+	*
+	* @param myTodo the my todo
+	* @return the my todo that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo deleteMyTodo(
+		com.quaveno.jigsaw.MsgCenter.model.MyTodo myTodo)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.deleteMyTodo(myTodo);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _myTodoLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.MsgCenter.model.impl.MyTodoModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.MsgCenter.model.impl.MyTodoModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo fetchMyTodo(long mytodoid)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.fetchMyTodo(mytodoid);
+	}
+
+	/**
+	* Returns the my todo with the primary key.
+	*
+	* @param mytodoid the primary key of the my todo
+	* @return the my todo
+	* @throws PortalException if a my todo with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo getMyTodo(long mytodoid)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.getMyTodo(mytodoid);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the my todos.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.MsgCenter.model.impl.MyTodoModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of my todos
+	* @param end the upper bound of the range of my todos (not inclusive)
+	* @return the range of my todos
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.MsgCenter.model.MyTodo> getMyTodos(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.getMyTodos(start, end);
+	}
+
+	/**
+	* Returns the number of my todos.
+	*
+	* @return the number of my todos
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getMyTodosCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.getMyTodosCount();
+	}
+
+	/**
+	* Updates the my todo in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param myTodo the my todo
+	* @return the my todo that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo updateMyTodo(
+		com.quaveno.jigsaw.MsgCenter.model.MyTodo myTodo)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.updateMyTodo(myTodo);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _myTodoLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_myTodoLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return _myTodoLocalService.invokeMethod(name, parameterTypes, arguments);
+	}
+
+	/**
+	* 获取个人事项清单
+	*
+	* @param paraMap
+	参数集合
+	* @return List
+	* @throws Exception
+	*/
+	@Override
+	public java.util.List getMyTodos(java.util.Map paraMap)
+		throws java.lang.Exception {
+		return _myTodoLocalService.getMyTodos(paraMap);
+	}
+
+	/**
+	* 获取我的事项总数
+	*
+	* @param paraMap
+	key={userId:用户id,doflag:处置状态}
+	* @return
+	* @throws SystemException
+	*/
+	@Override
+	public java.lang.Long countMyTodos(java.util.Map paraMap)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _myTodoLocalService.countMyTodos(paraMap);
+	}
+
+	/**
+	* 根据用户ID，事项ID查询
+	*
+	* @param userid
+	* @param todoid
+	* @return
+	* @throws NoSuchMyTodoException
+	* @throws SystemException
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo findByUserTodo(
+		long userid, long todoid)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.MsgCenter.NoSuchMyTodoException {
+		return _myTodoLocalService.findByUserTodo(userid, todoid);
+	}
+
+	/**
+	* 根据用户ID，事项ID删除记录
+	*
+	* @param userid
+	* @param todoid
+	* @return
+	* @throws NoSuchMyTodoException
+	* @throws SystemException
+	*/
+	@Override
+	public com.quaveno.jigsaw.MsgCenter.model.MyTodo removeByUserTodo(
+		long userid, long todoid)
+		throws com.liferay.portal.kernel.exception.SystemException,
+			com.quaveno.jigsaw.MsgCenter.NoSuchMyTodoException {
+		return _myTodoLocalService.removeByUserTodo(userid, todoid);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public MyTodoLocalService getWrappedMyTodoLocalService() {
+		return _myTodoLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedMyTodoLocalService(
+		MyTodoLocalService myTodoLocalService) {
+		_myTodoLocalService = myTodoLocalService;
+	}
+
+	@Override
+	public MyTodoLocalService getWrappedService() {
+		return _myTodoLocalService;
+	}
+
+	@Override
+	public void setWrappedService(MyTodoLocalService myTodoLocalService) {
+		_myTodoLocalService = myTodoLocalService;
+	}
+}

@@ -1,0 +1,70 @@
+package com.quaveno.jigsaw.MsgCenter.service.http;
+
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.util.MethodHandler;
+import com.liferay.portal.kernel.util.MethodKey;
+import com.liferay.portal.security.auth.HttpPrincipal;
+import com.liferay.portal.service.http.TunnelUtil;
+
+import com.quaveno.jigsaw.MsgCenter.service.MyReminderServiceUtil;
+
+/**
+ * Provides the HTTP utility for the
+ * {@link com.quaveno.jigsaw.MsgCenter.service.MyReminderServiceUtil} service utility. The
+ * static methods of this class calls the same methods of the service utility.
+ * However, the signatures are different because it requires an additional
+ * {@link com.liferay.portal.security.auth.HttpPrincipal} parameter.
+ *
+ * <p>
+ * The benefits of using the HTTP utility is that it is fast and allows for
+ * tunneling without the cost of serializing to text. The drawback is that it
+ * only works with Java.
+ * </p>
+ *
+ * <p>
+ * Set the property <b>tunnel.servlet.hosts.allowed</b> in portal.properties to
+ * configure security.
+ * </p>
+ *
+ * <p>
+ * The HTTP utility is only generated for remote services.
+ * </p>
+ *
+ * @see MyReminderServiceSoap
+ * @see com.liferay.portal.security.auth.HttpPrincipal
+ * @see com.quaveno.jigsaw.MsgCenter.service.MyReminderServiceUtil
+ * @generated
+ */
+public class MyReminderServiceHttp {
+	private static Log _log = LogFactoryUtil.getLog(MyReminderServiceHttp.class);
+	private static final Class<?>[] _countMyRemindersParameterTypes0 = new Class[] {
+			long.class, int.class
+		};
+
+	public static com.quaveno.jigsaw.api.jsonws.model.ReturnInfo countMyReminders(
+		HttpPrincipal httpPrincipal, long userId, int readflag)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		try {
+			MethodKey methodKey = new MethodKey(MyReminderServiceUtil.class,
+					"countMyReminders", _countMyRemindersParameterTypes0);
+
+			MethodHandler methodHandler = new MethodHandler(methodKey, userId,
+					readflag);
+
+			Object returnObj = null;
+
+			try {
+				returnObj = TunnelUtil.invoke(httpPrincipal, methodHandler);
+			} catch (Exception e) {
+				throw new com.liferay.portal.kernel.exception.SystemException(e);
+			}
+
+			return (com.quaveno.jigsaw.api.jsonws.model.ReturnInfo) returnObj;
+		} catch (com.liferay.portal.kernel.exception.SystemException se) {
+			_log.error(se, se);
+
+			throw se;
+		}
+	}
+}
