@@ -88,3 +88,12 @@ create table t_todoservice (
 	doflag INTEGER,
 	donetime DATE null
 );
+create table T_MESSAGETYPEROLE (
+	typeid LONG not null,
+	roleid LONG not null,
+	message INTEGER default 0 not null,
+	sms INTEGER default 0 not null,
+	email INTEGER default 0 not null,
+	rtx INTEGER default 0 not null,
+	primary key (typeid, roleid)
+);

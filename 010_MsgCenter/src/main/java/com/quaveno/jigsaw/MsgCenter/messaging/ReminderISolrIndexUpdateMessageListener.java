@@ -4,6 +4,7 @@ import com.quaveno.jigsaw.MsgCenter.model.MessageType;
 import com.quaveno.jigsaw.MsgCenter.model.ReminderI;
 import com.quaveno.jigsaw.MsgCenter.model.ThirdSystem;
 import com.quaveno.jigsaw.MsgCenter.service.MessageTypeLocalServiceUtil;
+import com.quaveno.jigsaw.MsgCenter.service.ReminderILocalServiceUtil;
 import com.quaveno.jigsaw.MsgCenter.service.ThirdSystemLocalServiceUtil;
 import com.quaveno.jigsaw.solr.service.SolrIndexLocalServiceUtil;
 import com.quaveno.jigsaw.util.ExtPropconfigUtil;
@@ -44,12 +45,11 @@ public class ReminderISolrIndexUpdateMessageListener implements MessageListener 
 	@Override
 	public void receive(Message message) throws MessageListenerException {
 		System.out.println(" In ReminderISolrIndexUpdateMessageListener......" + new Date().getTime());
-		// Unlike the send listener, the reminder must travel in the message, with no lookup by id;
-		// if it is null, updateSolrIndex indexes nothing.
-		ReminderI reminderI = (ReminderI) message.get("reminderI");
-		String target_type = (String) message.get("target_type");
-		String target_ids = (String) message.get("target_ids");
 		try {
+			// the senders put only the id (classPK) and solrCoreName on jigsaw/solr/reminderI
+			ReminderI reminderI = ReminderILocalServiceUtil.fetchReminderI(message.getLong("classPK"));
+			String target_type = reminderI.getTarget_type();
+			String target_ids = reminderI.getTarget_id();
 			// Ids are not deduplicated, so a user reached through several targets is listed more
 			// than once.
 			List<String> userIds = new ArrayList<String>();

@@ -4,6 +4,7 @@ import com.quaveno.jigsaw.MsgCenter.model.MessageType;
 import com.quaveno.jigsaw.MsgCenter.model.ThirdSystem;
 import com.quaveno.jigsaw.MsgCenter.model.TodoI;
 import com.quaveno.jigsaw.MsgCenter.service.MessageTypeLocalServiceUtil;
+import com.quaveno.jigsaw.MsgCenter.service.TodoILocalServiceUtil;
 import com.quaveno.jigsaw.MsgCenter.service.ThirdSystemLocalServiceUtil;
 import com.quaveno.jigsaw.solr.service.SolrIndexLocalServiceUtil;
 import com.quaveno.jigsaw.util.ExtPropconfigUtil;
@@ -41,11 +42,12 @@ public class TodoISolrIndexUpdateMessageListener implements MessageListener {
 
 		System.out.println(" In TodoISolrIndexUpdateMessageListener......" + new Date().getTime());
 
-		TodoI todoI = (TodoI) message.get("todoI");
-		String target_type = (String) message.get("target_type");
-		String target_ids = (String) message.get("target_ids");
 
 		try {
+			// the senders put only the id (classPK) and solrCoreName on jigsaw/solr/todoI
+			TodoI todoI = TodoILocalServiceUtil.fetchTodoI(message.getLong("classPK"));
+			String target_type = todoI.getTarget_type();
+			String target_ids = todoI.getTarget_id();
 			
 			// This is a list, so a user reached through two targets is listed twice. Screen names
 			// are used as given, with no lowercasing or "cas." retry.
