@@ -49,6 +49,19 @@ public class TodoIServiceUtil {
         return getService().complete(app_id, timestamp, sign, sign_method, refno);
     }
 
+    public static com.quaveno.jigsaw.api.jsonws.model.ReturnInfo todoServiceWithCommunicateType(
+        long app_id, java.lang.String timestamp, java.lang.String sign,
+        java.lang.String sign_method, java.lang.String refno,
+        java.lang.String message_type_code, java.lang.String target_type,
+        java.lang.String target_ids, java.lang.String content,
+        java.lang.String url, java.lang.String do_step,
+        java.lang.String communicate_types) throws java.lang.Exception {
+        return getService()
+                   .todoServiceWithCommunicateType(app_id, timestamp, sign,
+            sign_method, refno, message_type_code, target_type, target_ids,
+            content, url, do_step, communicate_types);
+    }
+
     /**
      * The next getService call locates the bean again.
      */

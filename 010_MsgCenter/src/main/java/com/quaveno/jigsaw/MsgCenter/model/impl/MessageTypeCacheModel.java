@@ -118,6 +118,8 @@ public class MessageTypeCacheModel implements CacheModel<MessageType>,
 			messageTypeImpl.setLastUpdateTime(new Date(lastUpdateTime));
 		}
 
+		messageTypeImpl.setIspc(ispc);
+		messageTypeImpl.setIsmobile(ismobile);
 		messageTypeImpl.resetOriginalValues();
 
 		return messageTypeImpl;
@@ -138,6 +140,8 @@ public class MessageTypeCacheModel implements CacheModel<MessageType>,
 		enabled = objectInput.readBoolean();
 		userId = objectInput.readLong();
 		lastUpdateTime = objectInput.readLong();
+		ispc = objectInput.readInt();
+		ismobile = objectInput.readInt();
 	}
 
 	public void writeExternal(ObjectOutput objectOutput)
@@ -194,6 +198,8 @@ public class MessageTypeCacheModel implements CacheModel<MessageType>,
 		objectOutput.writeBoolean(enabled);
 		objectOutput.writeLong(userId);
 		objectOutput.writeLong(lastUpdateTime);
+		objectOutput.writeInt(ispc);
+		objectOutput.writeInt(ismobile);
 	}
 
 	public long id;
@@ -210,4 +216,6 @@ public class MessageTypeCacheModel implements CacheModel<MessageType>,
 	public boolean enabled;
 	public long userId;
 	public long lastUpdateTime;
+	public int ispc;
+	public int ismobile;
 }

@@ -331,7 +331,6 @@ public class MyTodoModelImpl extends BaseModelImpl<MyTodo>
         _remindflag = remindflag;
     }
 
-    @Override
     public long getColumnBitmask() {
         return _columnBitmask;
     }
