@@ -28,6 +28,8 @@ for a in com.liferay.portal:portal-service:6.2.5 javax.portlet:portlet-api:2.0 j
 done
 rm -f "$CAT/lib/ecj-"*.jar
 cp "$(artifact org.eclipse.jdt:ecj:3.33.0)" "$CAT/lib/"
+# Jasper 7.0.9x+ wraps each tag in try/finally: html/portlet/admin/view.jsp (the script console) exceeds 64 KB. 7.0.62's does not
+cp "$(artifact org.apache.tomcat:tomcat-jasper:7.0.62)" "$CAT/lib/jasper.jar"
 # Spring 3.0.7's ASM 3 can't read Java 8+ class files: no parameter names instead of a failure (host-recipe.md 5.3)
 p=$HOST_DIR/spring-patch; rm -rf "$p"; mkdir -p "$p/src" "$p/classes"
 (cd "$p/src" && unzip -q "$(artifact org.springframework:spring-core:3.0.7.RELEASE:jar:sources)" \
