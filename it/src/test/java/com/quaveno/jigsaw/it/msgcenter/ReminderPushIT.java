@@ -1,0 +1,47 @@
+package com.quaveno.jigsaw.it.msgcenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/** R1 (a third system pushes a reminder) and the refusals its checks give. */
+public class ReminderPushIT {
+
+	@Test
+	public void signedPushIsStoredAndAnswered() throws Exception {
+		Fixture f = new Fixture();
+		JsonObject r = f.pushReminder("ref-" + f.sfx, "stuempno", f.userA, "<p>hello <b>" + f.sfx + "</b></p>");
+		assertEquals(r.toString(), "0", r.get("retcode").getAsString());
+		assertEquals("{\"refno\":\"ref-" + f.sfx + "\"}", r.get("retjson").getAsString());
+		String out = MsgCenter.groovy("def r = q('ReminderI', [app_id: " + f.appId + "L, refno: 'ref-" + f.sfx + "'])[0]\n"
+			+ "out.println('type=' + r.type_id); out.println('target=' + r.target_type + ':' + r.target_id)\n");
+		assertEquals(String.valueOf(f.reminderTypeId), MsgCenter.values(out).get("type"));
+		assertEquals("stuempno:" + f.userA, MsgCenter.values(out).get("target"));
+	}
+
+	@Test
+	public void refusedPushes() throws Exception {
+		Fixture f = new Fixture();
+		String now = MsgCenter.timestamp(0);
+		assertEquals("9999", f.pushReminder(f.appId, "wrong-key", now, "bad-" + f.sfx, f.reminderCode, "stuempno", f.userA,
+			"x").get("retcode").getAsString());
+		assertEquals("9998", f.pushReminder(f.appId, f.appkey, MsgCenter.timestamp(3600), "old-" + f.sfx, f.reminderCode,
+			"stuempno", f.userA, "x").get("retcode").getAsString());
+		assertEquals("9980", f.pushReminder(-f.appId, f.appkey, now, "app-" + f.sfx, f.reminderCode, "stuempno", f.userA,
+			"x").get("retcode").getAsString());
+		assertEquals("9983", f.pushReminder(f.appId, f.appkey, now, "code-" + f.sfx, "none" + f.sfx, "stuempno", f.userA,
+			"x").get("retcode").getAsString());
+		assertEquals("9985", f.pushReminder(f.appId, f.appkey, now, "cat-" + f.sfx, f.todoCode, "stuempno", f.userA, "x")
+			.get("retcode").getAsString());
+		assertEquals("9986", f.pushReminder(f.appId, f.appkey, now, "tt-" + f.sfx, f.reminderCode, "nobody", f.userA, "x")
+			.get("retcode").getAsString());
+		assertEquals("0", f.pushReminder("dup-" + f.sfx, "stuempno", f.userA, "x").get("retcode").getAsString());
+		JsonObject dup = f.pushReminder("dup-" + f.sfx, "stuempno", f.userA, "x");
+		assertEquals("9982", dup.get("retcode").getAsString());
+		assertTrue(f.pushedId("ReminderI", "bad-" + f.sfx) == 0);
+	}
+
+}
