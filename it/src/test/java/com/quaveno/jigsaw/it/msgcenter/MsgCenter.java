@@ -75,11 +75,11 @@ public class MsgCenter {
 			"_137_cmd", "runScript", "_137_language", "groovy", "_137_script", PRELUDE + script,
 			"_137_redirect", Portal.URL + "/group/control_panel/manage/-/server/script");
 		Matcher m = Pattern.compile("<b>Output</b>\\s*<pre>(.*?)</pre>", Pattern.DOTALL).matcher(page);
-		if (!m.find()) {
-			Matcher error = Pattern.compile("alert-error[^>]*>(.*?)</div>", Pattern.DOTALL).matcher(page);
-			throw new IllegalStateException("script failed: " + (error.find() ? error.group(1) : page.length()));
+		Matcher error = Pattern.compile("alert-error[^>]*>(.*?)</div>", Pattern.DOTALL).matcher(page);
+		if (error.find()) {
+			throw new IllegalStateException("script failed: " + error.group(1));
 		}
-		return m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#039;", "'")
+		return !m.find() ? "" : m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#039;", "'")
 			.replace("&amp;", "&");
 	}
 
