@@ -114,6 +114,12 @@ public class MsgCenter {
 		return JsonParser.parseString(Portal.call(null, null, WS + path, params)).getAsJsonObject();
 	}
 
+	/** A guest GET of a MsgCenter web service, parameters in the path (count-my-reminders/user-id/1/readflag/0). */
+	public static JsonObject get(String path) throws Exception {
+		return JsonParser.parseString(Portal.HTTP.send(HttpRequest.newBuilder(URI.create(Portal.URL + "/api/jsonws/" + WS + path))
+			.build(), HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
+	}
+
 	/** Polls a Groovy script until its output contains the text (the send listeners run on their own threads). */
 	public static String await(String script, String text) throws Exception {
 		String out = "";

@@ -23,6 +23,26 @@ public class ReminderPushIT {
 	}
 
 	@Test
+	public void pushWithCommunicateTypesSignsThem() throws Exception {
+		Fixture f = new Fixture();
+		String now = MsgCenter.timestamp(0), url = "http://127.0.0.1/x", types = "sms,email";
+		String data = f.appId + now + "ct-" + f.sfx + f.reminderCode + "roleno" + f.role + "channels" + url + 1;
+		Object[] call = {"app_id", f.appId, "timestamp", now, "sign", MsgCenter.sign(data, f.appkey), "sign_method", "HMAC",
+			"refno", "ct-" + f.sfx, "reminder_type_code", f.reminderCode, "target_type", "roleno", "target_ids", f.role,
+			"content", "channels", "url", url, "impflag", 1, "communicate_types", types};
+		assertEquals("9999", MsgCenter.call("msgcenter/reminderserviceWithCommunicateType-push", call).get("retcode")
+			.getAsString());
+		call[5] = MsgCenter.sign(data + types, f.appkey);
+		assertEquals("0", MsgCenter.call("msgcenter/reminderserviceWithCommunicateType-push", call).get("retcode")
+			.getAsString());
+		call[call.length - 1] = " ";
+		assertEquals("10014", MsgCenter.call("msgcenter/reminderserviceWithCommunicateType-push", call).get("retcode")
+			.getAsString());
+		String out = ReminderDeliveryIT.await(f, f.pushedId("ReminderI", "ct-" + f.sfx), "users=[");
+		assertTrue(out, out.contains(String.valueOf(f.userBId)));
+	}
+
+	@Test
 	public void refusedPushes() throws Exception {
 		Fixture f = new Fixture();
 		String now = MsgCenter.timestamp(0);
