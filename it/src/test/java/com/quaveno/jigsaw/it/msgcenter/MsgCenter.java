@@ -115,7 +115,7 @@ public class MsgCenter {
 	}
 
 	/** A guest GET of a MsgCenter web service, parameters in the path (count-my-reminders/user-id/1/readflag/0). */
-	public static JsonObject get(String path) throws Exception {
+	public static JsonObject query(String path) throws Exception {
 		return JsonParser.parseString(Portal.HTTP.send(HttpRequest.newBuilder(URI.create(Portal.URL + "/api/jsonws/" + WS + path))
 			.build(), HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
 	}

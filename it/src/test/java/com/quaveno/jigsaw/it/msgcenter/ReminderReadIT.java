@@ -15,7 +15,7 @@ public class ReminderReadIT {
 	}
 
 	static String count(long userId, int readflag) throws Exception {
-		com.google.gson.JsonObject r = MsgCenter.get("myreminder/countmyreminders/user-id/" + userId + "/readflag/" + readflag);
+		com.google.gson.JsonObject r = MsgCenter.query("myreminder/countmyreminders/user-id/" + userId + "/readflag/" + readflag);
 		return r.get("retcode").getAsString().equals("0") ? r.get("retjson").getAsString() : r.get("retcode").getAsString();
 	}
 
