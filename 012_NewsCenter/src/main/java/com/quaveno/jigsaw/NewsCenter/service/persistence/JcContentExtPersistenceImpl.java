@@ -432,7 +432,7 @@ public class JcContentExtPersistenceImpl extends BasePersistenceImpl<JcContentEx
 				// requested in a modifiable form. It is then wrapped unmodifiable because the same
 				// instance is handed out from the finder cache.
 				if (!pagination) {
-					List<JcContentExt> list = QueryUtil.list(q, getDialect(),
+					List<JcContentExt> list = (List<JcContentExt>)QueryUtil.list(q, getDialect(),
 							start, end, false);
 
 					Collections.sort(list);

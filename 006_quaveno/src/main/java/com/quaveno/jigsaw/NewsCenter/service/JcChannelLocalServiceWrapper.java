@@ -1,0 +1,380 @@
+package com.quaveno.jigsaw.NewsCenter.service;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link JcChannelLocalService}.
+ *
+ * @see JcChannelLocalService
+ * @generated
+ */
+public class JcChannelLocalServiceWrapper implements JcChannelLocalService,
+	ServiceWrapper<JcChannelLocalService> {
+	private JcChannelLocalService _jcChannelLocalService;
+
+	public JcChannelLocalServiceWrapper(
+		JcChannelLocalService jcChannelLocalService) {
+		_jcChannelLocalService = jcChannelLocalService;
+	}
+
+	/**
+	* Adds the jc channel to the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcChannel the jc channel
+	* @return the jc channel that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel addJcChannel(
+		com.quaveno.jigsaw.NewsCenter.model.JcChannel jcChannel)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.addJcChannel(jcChannel);
+	}
+
+	/**
+	* Creates a new jc channel with the primary key. Does not add the jc channel to the database.
+	*
+	* @param channelId the primary key for the new jc channel
+	* @return the new jc channel
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel createJcChannel(
+		long channelId) {
+		return _jcChannelLocalService.createJcChannel(channelId);
+	}
+
+	/**
+	* Deletes the jc channel with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param channelId the primary key of the jc channel
+	* @return the jc channel that was removed
+	* @throws PortalException if a jc channel with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel deleteJcChannel(
+		long channelId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.deleteJcChannel(channelId);
+	}
+
+	/**
+	* Deletes the jc channel from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcChannel the jc channel
+	* @return the jc channel that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel deleteJcChannel(
+		com.quaveno.jigsaw.NewsCenter.model.JcChannel jcChannel)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.deleteJcChannel(jcChannel);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _jcChannelLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcChannelModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcChannelModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel fetchJcChannel(
+		long channelId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.fetchJcChannel(channelId);
+	}
+
+	/**
+	* Returns the jc channel with the primary key.
+	*
+	* @param channelId the primary key of the jc channel
+	* @return the jc channel
+	* @throws PortalException if a jc channel with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel getJcChannel(
+		long channelId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.getJcChannel(channelId);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the jc channels.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcChannelModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of jc channels
+	* @param end the upper bound of the range of jc channels (not inclusive)
+	* @return the range of jc channels
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcChannel> getJcChannels(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.getJcChannels(start, end);
+	}
+
+	/**
+	* Returns the number of jc channels.
+	*
+	* @return the number of jc channels
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getJcChannelsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.getJcChannelsCount();
+	}
+
+	/**
+	* Updates the jc channel in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param jcChannel the jc channel
+	* @return the jc channel that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel updateJcChannel(
+		com.quaveno.jigsaw.NewsCenter.model.JcChannel jcChannel)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.updateJcChannel(jcChannel);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _jcChannelLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_jcChannelLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return _jcChannelLocalService.invokeMethod(name, parameterTypes,
+			arguments);
+	}
+
+	/**
+	* Evicts the channel cached under channelId and flushes all list finder results of this
+	* entity, paged and unpaged, for every channel. Exceptions are caught and never reach the
+	* caller.
+	*/
+	@Override
+	public void clearCache(long channelId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_jcChannelLocalService.clearCache(channelId);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannel fetchByChannelPath(
+		java.lang.String channelPath)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.fetchByChannelPath(channelPath);
+	}
+
+	/**
+	* Returns -1 when no channel has this path. The boxed result is never null, so callers must
+	* test for -1.
+	*/
+	@Override
+	public java.lang.Long fetchChannelIdByChannelPath(
+		java.lang.String channelPath)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelLocalService.fetchChannelIdByChannelPath(channelPath);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcChannel> findJcChannelByParentPath(
+		java.lang.String parentPath) {
+		return _jcChannelLocalService.findJcChannelByParentPath(parentPath);
+	}
+
+	/**
+	* Gives items start (inclusive) to end (exclusive) of the full result, with bounds clamped to
+	* its size. For size 5, start 3 and end 10 give items 3 and 4, and start 7 gives an empty
+	* list. Requires 0 <= start <= end, otherwise subList throws.
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcChannel> findJcChannelByParentPath(
+		java.lang.String parentPath, int start, int end) {
+		return _jcChannelLocalService.findJcChannelByParentPath(parentPath,
+			start, end);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcChannel> findAllSubChannelsByParentChannelId(
+		long channelId) {
+		return _jcChannelLocalService.findAllSubChannelsByParentChannelId(channelId);
+	}
+
+	@Override
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcChannel> getByParentPath(
+		java.lang.String parentPath) {
+		return _jcChannelLocalService.getByParentPath(parentPath);
+	}
+
+	@Override
+	public java.util.List<java.lang.Long> findChannelIdByUserId(long userid) {
+		return _jcChannelLocalService.findChannelIdByUserId(userid);
+	}
+
+	@Override
+	public java.util.List<java.lang.Long> findSubChannelIdByParentIdandUserId(
+		long parentid, long userid) {
+		return _jcChannelLocalService.findSubChannelIdByParentIdandUserId(parentid,
+			userid);
+	}
+
+	/**
+	* Returns -1 when no channel matches and 0 when the lookup throws SystemException. The error
+	* is only printed.
+	*/
+	@Override
+	public long findChannelIdByChannelPath(java.lang.String channelPath) {
+		return _jcChannelLocalService.findChannelIdByChannelPath(channelPath);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public JcChannelLocalService getWrappedJcChannelLocalService() {
+		return _jcChannelLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedJcChannelLocalService(
+		JcChannelLocalService jcChannelLocalService) {
+		_jcChannelLocalService = jcChannelLocalService;
+	}
+
+	@Override
+	public JcChannelLocalService getWrappedService() {
+		return _jcChannelLocalService;
+	}
+
+	@Override
+	public void setWrappedService(JcChannelLocalService jcChannelLocalService) {
+		_jcChannelLocalService = jcChannelLocalService;
+	}
+}

@@ -1,0 +1,313 @@
+package com.quaveno.jigsaw.NewsCenter.service;
+
+import com.liferay.portal.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link JcChannelTxtLocalService}.
+ *
+ * @see JcChannelTxtLocalService
+ * @generated
+ */
+public class JcChannelTxtLocalServiceWrapper implements JcChannelTxtLocalService,
+	ServiceWrapper<JcChannelTxtLocalService> {
+	private JcChannelTxtLocalService _jcChannelTxtLocalService;
+
+	public JcChannelTxtLocalServiceWrapper(
+		JcChannelTxtLocalService jcChannelTxtLocalService) {
+		_jcChannelTxtLocalService = jcChannelTxtLocalService;
+	}
+
+	/**
+	* Adds the jc channel txt to the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcChannelTxt the jc channel txt
+	* @return the jc channel txt that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt addJcChannelTxt(
+		com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt jcChannelTxt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.addJcChannelTxt(jcChannelTxt);
+	}
+
+	/**
+	* Creates a new jc channel txt with the primary key. Does not add the jc channel txt to the database.
+	*
+	* @param channelId the primary key for the new jc channel txt
+	* @return the new jc channel txt
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt createJcChannelTxt(
+		long channelId) {
+		return _jcChannelTxtLocalService.createJcChannelTxt(channelId);
+	}
+
+	/**
+	* Deletes the jc channel txt with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param channelId the primary key of the jc channel txt
+	* @return the jc channel txt that was removed
+	* @throws PortalException if a jc channel txt with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt deleteJcChannelTxt(
+		long channelId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.deleteJcChannelTxt(channelId);
+	}
+
+	/**
+	* Deletes the jc channel txt from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcChannelTxt the jc channel txt
+	* @return the jc channel txt that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt deleteJcChannelTxt(
+		com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt jcChannelTxt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.deleteJcChannelTxt(jcChannelTxt);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _jcChannelTxtLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcChannelTxtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcChannelTxtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.dynamicQueryCount(dynamicQuery,
+			projection);
+	}
+
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt fetchJcChannelTxt(
+		long channelId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.fetchJcChannelTxt(channelId);
+	}
+
+	/**
+	* Returns the jc channel txt with the primary key.
+	*
+	* @param channelId the primary key of the jc channel txt
+	* @return the jc channel txt
+	* @throws PortalException if a jc channel txt with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt getJcChannelTxt(
+		long channelId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.getJcChannelTxt(channelId);
+	}
+
+	@Override
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the jc channel txts.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcChannelTxtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of jc channel txts
+	* @param end the upper bound of the range of jc channel txts (not inclusive)
+	* @return the range of jc channel txts
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt> getJcChannelTxts(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.getJcChannelTxts(start, end);
+	}
+
+	/**
+	* Returns the number of jc channel txts.
+	*
+	* @return the number of jc channel txts
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public int getJcChannelTxtsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.getJcChannelTxtsCount();
+	}
+
+	/**
+	* Updates the jc channel txt in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param jcChannelTxt the jc channel txt
+	* @return the jc channel txt that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@Override
+	public com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt updateJcChannelTxt(
+		com.quaveno.jigsaw.NewsCenter.model.JcChannelTxt jcChannelTxt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return _jcChannelTxtLocalService.updateJcChannelTxt(jcChannelTxt);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	@Override
+	public java.lang.String getBeanIdentifier() {
+		return _jcChannelTxtLocalService.getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	@Override
+	public void setBeanIdentifier(java.lang.String beanIdentifier) {
+		_jcChannelTxtLocalService.setBeanIdentifier(beanIdentifier);
+	}
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return _jcChannelTxtLocalService.invokeMethod(name, parameterTypes,
+			arguments);
+	}
+
+	/**
+	* Evicts the text entity cached under channelId as its primary key. It then flushes every list
+	* finder result of this entity, paged or not, for all channels. Any exception is caught here,
+	* so callers never learn of a failure.
+	*/
+	@Override
+	public void clearCache(long channelId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		_jcChannelTxtLocalService.clearCache(channelId);
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #getWrappedService}
+	 */
+	public JcChannelTxtLocalService getWrappedJcChannelTxtLocalService() {
+		return _jcChannelTxtLocalService;
+	}
+
+	/**
+	 * @deprecated As of 6.1.0, replaced by {@link #setWrappedService}
+	 */
+	public void setWrappedJcChannelTxtLocalService(
+		JcChannelTxtLocalService jcChannelTxtLocalService) {
+		_jcChannelTxtLocalService = jcChannelTxtLocalService;
+	}
+
+	@Override
+	public JcChannelTxtLocalService getWrappedService() {
+		return _jcChannelTxtLocalService;
+	}
+
+	@Override
+	public void setWrappedService(
+		JcChannelTxtLocalService jcChannelTxtLocalService) {
+		_jcChannelTxtLocalService = jcChannelTxtLocalService;
+	}
+}

@@ -1,0 +1,317 @@
+package com.quaveno.jigsaw.NewsCenter.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
+
+/**
+ * Provides the local service utility for JcContentExt. This utility wraps
+ * {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentExtLocalServiceImpl} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server. Methods of this service will not have security checks
+ * based on the propagated JAAS credentials because this service can only be
+ * accessed from within the same VM.
+ *
+ * @see JcContentExtLocalService
+ * @see com.quaveno.jigsaw.NewsCenter.service.base.JcContentExtLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.NewsCenter.service.impl.JcContentExtLocalServiceImpl
+ * @generated
+ */
+public class JcContentExtLocalServiceUtil {
+	private static JcContentExtLocalService _service;
+
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentExtLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the jc content ext to the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentExt the jc content ext
+	* @return the jc content ext that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt addJcContentExt(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentExt jcContentExt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addJcContentExt(jcContentExt);
+	}
+
+	/**
+	* Creates a new jc content ext with the primary key. Does not add the jc content ext to the database.
+	*
+	* @param contentId the primary key for the new jc content ext
+	* @return the new jc content ext
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt createJcContentExt(
+		long contentId) {
+		return getService().createJcContentExt(contentId);
+	}
+
+	/**
+	* Deletes the jc content ext with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param contentId the primary key of the jc content ext
+	* @return the jc content ext that was removed
+	* @throws PortalException if a jc content ext with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt deleteJcContentExt(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteJcContentExt(contentId);
+	}
+
+	/**
+	* Deletes the jc content ext from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentExt the jc content ext
+	* @return the jc content ext that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt deleteJcContentExt(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentExt jcContentExt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteJcContentExt(jcContentExt);
+	}
+
+	public static com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentExtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentExtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt fetchJcContentExt(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchJcContentExt(contentId);
+	}
+
+	/**
+	* Returns the jc content ext with the primary key.
+	*
+	* @param contentId the primary key of the jc content ext
+	* @return the jc content ext
+	* @throws PortalException if a jc content ext with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt getJcContentExt(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentExt(contentId);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the jc content exts.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentExtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of jc content exts
+	* @param end the upper bound of the range of jc content exts (not inclusive)
+	* @return the range of jc content exts
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentExt> getJcContentExts(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentExts(start, end);
+	}
+
+	/**
+	* Returns the number of jc content exts.
+	*
+	* @return the number of jc content exts
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getJcContentExtsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentExtsCount();
+	}
+
+	/**
+	* Updates the jc content ext in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentExt the jc content ext
+	* @return the jc content ext that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentExt updateJcContentExt(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentExt jcContentExt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateJcContentExt(jcContentExt);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return getService().invokeMethod(name, parameterTypes, arguments);
+	}
+
+	/**
+	* Evicts the ext entity cached under contentId as its primary key. It also flushes every list
+	* finder result of this entity, paged and unpaged, for all contents. Exceptions are caught and
+	* never reach the caller.
+	*/
+	public static void clearCache(long contentId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().clearCache(contentId);
+	}
+
+	/**
+	* Matches on the content path itself, whereas findByParentPath matches on the parent path. The
+	* finder result is returned unchanged.
+	*/
+	public static java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentExt> findConttentByPath(
+		java.lang.String path)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().findConttentByPath(path);
+	}
+
+	public static java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentExt> findByParentPath(
+		java.lang.String parentPath) {
+		return getService().findByParentPath(parentPath);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static JcContentExtLocalService getService() {
+		if (_service == null) {
+			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					JcContentExtLocalService.class.getName());
+
+			if (invokableLocalService instanceof JcContentExtLocalService) {
+				_service = (JcContentExtLocalService) invokableLocalService;
+			} else {
+				_service = new JcContentExtLocalServiceClp(invokableLocalService);
+			}
+
+			ReferenceRegistry.registerReference(JcContentExtLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * @deprecated As of 6.2.0
+	 */
+	public void setService(JcContentExtLocalService service) {
+	}
+}

@@ -1,0 +1,309 @@
+package com.quaveno.jigsaw.NewsCenter.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
+
+/**
+ * Provides the local service utility for JcContentGroupView. This utility wraps
+ * {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentGroupViewLocalServiceImpl} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server. Methods of this service will not have security checks
+ * based on the propagated JAAS credentials because this service can only be
+ * accessed from within the same VM.
+ *
+ * @see JcContentGroupViewLocalService
+ * @see com.quaveno.jigsaw.NewsCenter.service.base.JcContentGroupViewLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.NewsCenter.service.impl.JcContentGroupViewLocalServiceImpl
+ * @generated
+ */
+public class JcContentGroupViewLocalServiceUtil {
+	private static JcContentGroupViewLocalService _service;
+
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentGroupViewLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the jc content group view to the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentGroupView the jc content group view
+	* @return the jc content group view that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView addJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView jcContentGroupView)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addJcContentGroupView(jcContentGroupView);
+	}
+
+	/**
+	* Creates a new jc content group view with the primary key. Does not add the jc content group view to the database.
+	*
+	* @param jcContentGroupViewPK the primary key for the new jc content group view
+	* @return the new jc content group view
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView createJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentGroupViewPK jcContentGroupViewPK) {
+		return getService().createJcContentGroupView(jcContentGroupViewPK);
+	}
+
+	/**
+	* Deletes the jc content group view with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentGroupViewPK the primary key of the jc content group view
+	* @return the jc content group view that was removed
+	* @throws PortalException if a jc content group view with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView deleteJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentGroupViewPK jcContentGroupViewPK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteJcContentGroupView(jcContentGroupViewPK);
+	}
+
+	/**
+	* Deletes the jc content group view from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentGroupView the jc content group view
+	* @return the jc content group view that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView deleteJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView jcContentGroupView)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteJcContentGroupView(jcContentGroupView);
+	}
+
+	public static com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentGroupViewModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentGroupViewModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView fetchJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentGroupViewPK jcContentGroupViewPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchJcContentGroupView(jcContentGroupViewPK);
+	}
+
+	/**
+	* Returns the jc content group view with the primary key.
+	*
+	* @param jcContentGroupViewPK the primary key of the jc content group view
+	* @return the jc content group view
+	* @throws PortalException if a jc content group view with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView getJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentGroupViewPK jcContentGroupViewPK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentGroupView(jcContentGroupViewPK);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the jc content group views.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentGroupViewModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of jc content group views
+	* @param end the upper bound of the range of jc content group views (not inclusive)
+	* @return the range of jc content group views
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView> getJcContentGroupViews(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentGroupViews(start, end);
+	}
+
+	/**
+	* Returns the number of jc content group views.
+	*
+	* @return the number of jc content group views
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getJcContentGroupViewsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentGroupViewsCount();
+	}
+
+	/**
+	* Updates the jc content group view in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentGroupView the jc content group view
+	* @return the jc content group view that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView updateJcContentGroupView(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView jcContentGroupView)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateJcContentGroupView(jcContentGroupView);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return getService().invokeMethod(name, parameterTypes, arguments);
+	}
+
+	/**
+	* Returns every group view row of the content. The lookup may be served from the finder cache.
+	*/
+	public static java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentGroupView> getJcContentGroupViews(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentGroupViews(contentId);
+	}
+
+	/**
+	* Removes all rows of the content. A SystemException becomes false, while other exceptions
+	* propagate. It returns true when nothing matched.
+	*/
+	public static boolean deleteAll(long contentId) {
+		return getService().deleteAll(contentId);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static JcContentGroupViewLocalService getService() {
+		if (_service == null) {
+			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					JcContentGroupViewLocalService.class.getName());
+
+			if (invokableLocalService instanceof JcContentGroupViewLocalService) {
+				_service = (JcContentGroupViewLocalService) invokableLocalService;
+			} else {
+				_service = new JcContentGroupViewLocalServiceClp(invokableLocalService);
+			}
+
+			ReferenceRegistry.registerReference(JcContentGroupViewLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * @deprecated As of 6.2.0
+	 */
+	public void setService(JcContentGroupViewLocalService service) {
+	}
+}

@@ -1,0 +1,256 @@
+package com.quaveno.jigsaw.NewsCenter.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+/**
+ * Provides the local service interface for JcContentRoleView. Methods of this
+ * service will not have security checks based on the propagated JAAS
+ * credentials because this service can only be accessed from within the same
+ * VM.
+ *
+ * @see JcContentRoleViewLocalServiceUtil
+ * @see com.quaveno.jigsaw.NewsCenter.service.base.JcContentRoleViewLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.NewsCenter.service.impl.JcContentRoleViewLocalServiceImpl
+ * @generated
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface JcContentRoleViewLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link JcContentRoleViewLocalServiceUtil} to access the jc content role view local service. Add custom service methods to {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentRoleViewLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	/**
+	* Adds the jc content role view to the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentRoleView the jc content role view
+	* @return the jc content role view that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.REINDEX)
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView addJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView jcContentRoleView)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Creates a new jc content role view with the primary key. Does not add the jc content role view to the database.
+	*
+	* @param jcContentRoleViewPK the primary key for the new jc content role view
+	* @return the new jc content role view
+	*/
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView createJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK jcContentRoleViewPK);
+
+	/**
+	* Deletes the jc content role view with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentRoleViewPK the primary key of the jc content role view
+	* @return the jc content role view that was removed
+	* @throws PortalException if a jc content role view with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.DELETE)
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView deleteJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK jcContentRoleViewPK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Deletes the jc content role view from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentRoleView the jc content role view
+	* @return the jc content role view that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.DELETE)
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView deleteJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView jcContentRoleView)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery();
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentRoleViewModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentRoleViewModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView fetchJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK jcContentRoleViewPK)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the jc content role view with the primary key.
+	*
+	* @param jcContentRoleViewPK the primary key of the jc content role view
+	* @return the jc content role view
+	* @throws PortalException if a jc content role view with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView getJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK jcContentRoleViewPK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns a range of all the jc content role views.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentRoleViewModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of jc content role views
+	* @param end the upper bound of the range of jc content role views (not inclusive)
+	* @return the range of jc content role views
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView> getJcContentRoleViews(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of jc content role views.
+	*
+	* @return the number of jc content role views
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getJcContentRoleViewsCount()
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Updates the jc content role view in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentRoleView the jc content role view
+	* @return the jc content role view that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	@com.liferay.portal.kernel.search.Indexable(type = IndexableType.REINDEX)
+	public com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView updateJcContentRoleView(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView jcContentRoleView)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public java.lang.String getBeanIdentifier();
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable;
+
+	/**
+	* Returns every role view row of the content. The lookup may be served from the finder cache.
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView> getJcContentRoleViews(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Removes all rows of the content. A SystemException becomes false, while other exceptions
+	* propagate. It returns true when nothing matched.
+	*/
+	public boolean deleteAll(long contentId);
+}

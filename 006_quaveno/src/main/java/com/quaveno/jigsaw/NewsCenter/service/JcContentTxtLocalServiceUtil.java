@@ -1,0 +1,311 @@
+package com.quaveno.jigsaw.NewsCenter.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableLocalService;
+
+/**
+ * Provides the local service utility for JcContentTxt. This utility wraps
+ * {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentTxtLocalServiceImpl} and is the
+ * primary access point for service operations in application layer code running
+ * on the local server. Methods of this service will not have security checks
+ * based on the propagated JAAS credentials because this service can only be
+ * accessed from within the same VM.
+ *
+ * @see JcContentTxtLocalService
+ * @see com.quaveno.jigsaw.NewsCenter.service.base.JcContentTxtLocalServiceBaseImpl
+ * @see com.quaveno.jigsaw.NewsCenter.service.impl.JcContentTxtLocalServiceImpl
+ * @generated
+ */
+public class JcContentTxtLocalServiceUtil {
+	private static JcContentTxtLocalService _service;
+
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.quaveno.jigsaw.NewsCenter.service.impl.JcContentTxtLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the jc content txt to the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentTxt the jc content txt
+	* @return the jc content txt that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt addJcContentTxt(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentTxt jcContentTxt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addJcContentTxt(jcContentTxt);
+	}
+
+	/**
+	* Creates a new jc content txt with the primary key. Does not add the jc content txt to the database.
+	*
+	* @param contentId the primary key for the new jc content txt
+	* @return the new jc content txt
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt createJcContentTxt(
+		long contentId) {
+		return getService().createJcContentTxt(contentId);
+	}
+
+	/**
+	* Deletes the jc content txt with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param contentId the primary key of the jc content txt
+	* @return the jc content txt that was removed
+	* @throws PortalException if a jc content txt with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt deleteJcContentTxt(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteJcContentTxt(contentId);
+	}
+
+	/**
+	* Deletes the jc content txt from the database. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentTxt the jc content txt
+	* @return the jc content txt that was removed
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt deleteJcContentTxt(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentTxt jcContentTxt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().deleteJcContentTxt(jcContentTxt);
+	}
+
+	public static com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return getService().dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentTxtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentTxtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery, projection);
+	}
+
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt fetchJcContentTxt(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchJcContentTxt(contentId);
+	}
+
+	/**
+	* Returns the jc content txt with the primary key.
+	*
+	* @param contentId the primary key of the jc content txt
+	* @return the jc content txt
+	* @throws PortalException if a jc content txt with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt getJcContentTxt(
+		long contentId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentTxt(contentId);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the jc content txts.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.quaveno.jigsaw.NewsCenter.model.impl.JcContentTxtModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of jc content txts
+	* @param end the upper bound of the range of jc content txts (not inclusive)
+	* @return the range of jc content txts
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.quaveno.jigsaw.NewsCenter.model.JcContentTxt> getJcContentTxts(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentTxts(start, end);
+	}
+
+	/**
+	* Returns the number of jc content txts.
+	*
+	* @return the number of jc content txts
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getJcContentTxtsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getJcContentTxtsCount();
+	}
+
+	/**
+	* Updates the jc content txt in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param jcContentTxt the jc content txt
+	* @return the jc content txt that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt updateJcContentTxt(
+		com.quaveno.jigsaw.NewsCenter.model.JcContentTxt jcContentTxt)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateJcContentTxt(jcContentTxt);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable {
+		return getService().invokeMethod(name, parameterTypes, arguments);
+	}
+
+	/**
+	* Evicts the text entity cached under contentId as its primary key. It then flushes every list
+	* finder result of this entity, paged and unpaged, for all contents. Exceptions are caught and
+	* never reach the caller.
+	*/
+	public static void clearCache(long contentId)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().clearCache(contentId);
+	}
+
+	/**
+	* Returns null instead of throwing when no text exists for contentId or the lookup fails. Both
+	* cases print the same message to standard output.
+	*/
+	public static com.quaveno.jigsaw.NewsCenter.model.JcContentTxt findJcContentTxt(
+		long contentId) {
+		return getService().findJcContentTxt(contentId);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static JcContentTxtLocalService getService() {
+		if (_service == null) {
+			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					JcContentTxtLocalService.class.getName());
+
+			if (invokableLocalService instanceof JcContentTxtLocalService) {
+				_service = (JcContentTxtLocalService) invokableLocalService;
+			} else {
+				_service = new JcContentTxtLocalServiceClp(invokableLocalService);
+			}
+
+			ReferenceRegistry.registerReference(JcContentTxtLocalServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	/**
+	 * @deprecated As of 6.2.0
+	 */
+	public void setService(JcContentTxtLocalService service) {
+	}
+}

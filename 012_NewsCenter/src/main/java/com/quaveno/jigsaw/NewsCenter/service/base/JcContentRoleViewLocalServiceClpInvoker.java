@@ -1,0 +1,273 @@
+package com.quaveno.jigsaw.NewsCenter.service.base;
+
+import com.quaveno.jigsaw.NewsCenter.service.JcContentRoleViewLocalServiceUtil;
+
+import java.util.Arrays;
+
+/**
+ * @generated
+ */
+public class JcContentRoleViewLocalServiceClpInvoker {
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName118;
+	private String[] _methodParameterTypes118;
+	private String _methodName119;
+	private String[] _methodParameterTypes119;
+	private String _methodName124;
+	private String[] _methodParameterTypes124;
+	private String _methodName125;
+	private String[] _methodParameterTypes125;
+
+	public JcContentRoleViewLocalServiceClpInvoker() {
+		_methodName0 = "addJcContentRoleView";
+
+		_methodParameterTypes0 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView"
+			};
+
+		_methodName1 = "createJcContentRoleView";
+
+		_methodParameterTypes1 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK"
+			};
+
+		_methodName2 = "deleteJcContentRoleView";
+
+		_methodParameterTypes2 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK"
+			};
+
+		_methodName3 = "deleteJcContentRoleView";
+
+		_methodParameterTypes3 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView"
+			};
+
+		_methodName4 = "dynamicQuery";
+
+		_methodParameterTypes4 = new String[] {  };
+
+		_methodName5 = "dynamicQuery";
+
+		_methodParameterTypes5 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName8 = "dynamicQueryCount";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName9 = "dynamicQueryCount";
+
+		_methodParameterTypes9 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			};
+
+		_methodName10 = "fetchJcContentRoleView";
+
+		_methodParameterTypes10 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK"
+			};
+
+		_methodName11 = "getJcContentRoleView";
+
+		_methodParameterTypes11 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK"
+			};
+
+		_methodName12 = "getPersistedModel";
+
+		_methodParameterTypes12 = new String[] { "java.io.Serializable" };
+
+		_methodName13 = "getJcContentRoleViews";
+
+		_methodParameterTypes13 = new String[] { "int", "int" };
+
+		_methodName14 = "getJcContentRoleViewsCount";
+
+		_methodParameterTypes14 = new String[] {  };
+
+		_methodName15 = "updateJcContentRoleView";
+
+		_methodParameterTypes15 = new String[] {
+				"com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView"
+			};
+
+		_methodName118 = "getBeanIdentifier";
+
+		_methodParameterTypes118 = new String[] {  };
+
+		_methodName119 = "setBeanIdentifier";
+
+		_methodParameterTypes119 = new String[] { "java.lang.String" };
+
+		_methodName124 = "getJcContentRoleViews";
+
+		_methodParameterTypes124 = new String[] { "long" };
+
+		_methodName125 = "deleteAll";
+
+		_methodParameterTypes125 = new String[] { "long" };
+	}
+
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		if (_methodName0.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes0, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.addJcContentRoleView((com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView) arguments[0]);
+		}
+
+		if (_methodName1.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes1, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.createJcContentRoleView((com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK) arguments[0]);
+		}
+
+		if (_methodName2.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes2, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.deleteJcContentRoleView((com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK) arguments[0]);
+		}
+
+		if (_methodName3.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes3, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.deleteJcContentRoleView((com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView) arguments[0]);
+		}
+
+		if (_methodName4.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes4, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.dynamicQuery();
+		}
+
+		if (_methodName5.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes5, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0]);
+		}
+
+		if (_methodName6.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes6, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue());
+		}
+
+		if (_methodName7.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes7, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue(),
+				(com.liferay.portal.kernel.util.OrderByComparator) arguments[3]);
+		}
+
+		if (_methodName8.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes8, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.dynamicQueryCount((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0]);
+		}
+
+		if (_methodName9.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes9, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.dynamicQueryCount((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				(com.liferay.portal.kernel.dao.orm.Projection) arguments[1]);
+		}
+
+		if (_methodName10.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes10, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.fetchJcContentRoleView((com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK) arguments[0]);
+		}
+
+		if (_methodName11.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes11, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.getJcContentRoleView((com.quaveno.jigsaw.NewsCenter.service.persistence.JcContentRoleViewPK) arguments[0]);
+		}
+
+		if (_methodName12.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes12, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.getPersistedModel((java.io.Serializable) arguments[0]);
+		}
+
+		if (_methodName13.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes13, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.getJcContentRoleViews(((Integer) arguments[0]).intValue(),
+				((Integer) arguments[1]).intValue());
+		}
+
+		if (_methodName14.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes14, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.getJcContentRoleViewsCount();
+		}
+
+		if (_methodName15.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes15, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.updateJcContentRoleView((com.quaveno.jigsaw.NewsCenter.model.JcContentRoleView) arguments[0]);
+		}
+
+		if (_methodName118.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes118, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.getBeanIdentifier();
+		}
+
+		if (_methodName119.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes119, parameterTypes)) {
+			JcContentRoleViewLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName124.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes124, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.getJcContentRoleViews(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName125.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes125, parameterTypes)) {
+			return JcContentRoleViewLocalServiceUtil.deleteAll(((Long) arguments[0]).longValue());
+		}
+
+		throw new UnsupportedOperationException();
+	}
+}
