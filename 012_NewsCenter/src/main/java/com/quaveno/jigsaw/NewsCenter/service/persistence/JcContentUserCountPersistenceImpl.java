@@ -225,9 +225,9 @@ public class JcContentUserCountPersistenceImpl
                     primaryKey);
             }
 
-            // The cast selects the model overload of remove rather than the key overload. The
-            // located entity is handed on for deletion and listener notification.
-            return remove((BaseModel<?>)jcContentUserCount);
+            // The model overload of remove, not the key overload. The located entity is handed on
+            // for deletion and listener notification.
+            return remove(jcContentUserCount);
         }
         catch (NoSuchJcContentUserCountException nsee) {
             // Rethrown unchanged so processException below does not wrap the not-found case.
@@ -611,7 +611,7 @@ public class JcContentUserCountPersistenceImpl
         // Rows are removed one at a time through the model overload, so cache clearing and
         // listener handling run per row. An empty table removes nothing.
         for (JcContentUserCount jcContentUserCount : findAll()) {
-            remove((BaseModel<?>)jcContentUserCount);
+            remove(jcContentUserCount);
         }
     }
 

@@ -1,0 +1,136 @@
+package com.quaveno.jigsaw.it.newscenter;
+
+import static com.quaveno.jigsaw.it.newscenter.NewsCenter.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.quaveno.jigsaw.it.Portal;
+
+import java.util.Date;
+
+import org.junit.Test;
+
+/** R1-R7: the signed and unsigned jcContent / jcChannel JSON web services of NewsCenter-portlet. */
+public class JcContentServiceIT {
+
+	private static String retcode(JsonObject info) {
+		return info.get("retcode").getAsString();
+	}
+
+	private static JsonObject info(long contentId) throws Exception {
+		String ts = now();
+		JsonObject info = get("get-getJcContentInfo", "appCode", "it", "timestamp", ts, "sign",
+			sign("it" + ts + contentId + "test", KEY), "sign_method", "HMAC", "contentId", contentId, "screenName", "test");
+
+		assertEquals(info.toString(), "0", retcode(info));
+
+		return JsonParser.parseString(info.get("retjson").getAsString()).getAsJsonObject();
+	}
+
+	@Test
+	public void r1AddsASignedContentAndRefusesBadCalls() throws Exception {
+		long[] ch = channels(0);
+		long id = add(ch[1], 2, "r1 title");
+
+		assertEquals("r1 title", info(id).get("title").getAsString());
+
+		Object[] form = contentForm(0, ch[1], adminUserId(), 2, "r1 title");
+
+		form[3] = "0000" + form[3].toString().substring(4);
+		assertEquals("9992", retcode(call("post-addJcContent", form)));
+
+		form = contentForm(0, ch[1], adminUserId(), 2, "r1 title", "timestamp", "20000101000000");
+		assertEquals("9991", retcode(call("post-addJcContent", form)));
+		assertEquals("10013", retcode(call("post-addJcContent", contentForm(0, ch[1], adminUserId(), 4, "x"))));
+
+		String missing = Portal.call(null, null, WS + "post-addJcContent",
+			contentForm(0, ch[2] + 1000000, adminUserId(), 2, "x"));
+
+		assertTrue(missing, missing.contains("NoSuchJcChannelException"));
+	}
+
+	@Test
+	public void r2UpdatesTitleAndText() throws Exception {
+		long[] ch = channels(0);
+		long id = add(ch[1], 2, "r2 before");
+		JsonObject res = call("post-updateJcContent",
+			contentForm(id, ch[1], adminUserId(), 2, "r2 after", "txt", "new text"));
+
+		assertEquals(res.toString(), "0", retcode(res));
+		assertEquals("r2 after", info(id).get("title").getAsString());
+		assertEquals("new text", info(id).get("txt").getAsString());
+	}
+
+	@Test
+	public void r3DeletesTheContentAndItsRows() throws Exception {
+		long id = add(channels(0)[1], 2, "r3");
+		String ts = now();
+		JsonObject res = call("post-deleteJcContent", "timestamp", ts, "sign", sign(ts + id, KEY), "sign_method",
+			"HMAC", "contentId", id);
+
+		assertEquals(res.toString(), "0", retcode(res));
+		assertEquals("null null null", groovy(
+			"println svc('JcContentLocalService').fetchJcContent(" + id + ") + ' ' + svc('JcContentExtLocalService')" +
+			".fetchJcContentExt(" + id + ") + ' ' + svc('JcContentTxtLocalService').fetchJcContentTxt(" + id + ")"));
+	}
+
+	@Test
+	public void r4ListsThePublishedContentsOfAChannelSubtree() throws Exception {
+		long[] ch = channels(0);
+		long a = add(ch[0], 2, "r4 root");
+		long b = add(ch[1], 2, "r4 sub");
+		long pending = add(ch[1], 1, "r4 pending");
+		String ts = now();
+		String data = "it" + ts + ch[0] + "test" + "r4" + "" + "" + "" + "" + 1 + 10;
+		JsonObject res = get("get-getJcContentList", "appCode", "it", "timestamp", ts, "sign", sign(data, KEY),
+			"sign_method", "HMAC", "channelId", ch[0], "screenName", "test", "title", "r4", "txt", "", "mngOrgName", "",
+			"startReleaseDate", "", "endReleaseDate", "", "pageIndex", 1, "pageSize", 10);
+
+		assertEquals(res.toString(), "0", retcode(res));
+
+		String list = res.get("retjson").getAsString();
+
+		assertTrue(list, list.contains("\"contentId\":" + a) && list.contains("\"contentId\":" + b));
+		assertTrue(list, !list.contains("\"contentId\":" + pending));
+	}
+
+	@Test
+	public void r5GivesOneContentsDetail() throws Exception {
+		long id = add(channels(0)[1], 2, "r5", "attrNames", "telephone", "attrValues", "021-1234");
+		JsonObject detail = info(id);
+
+		assertEquals("r5", detail.get("title").getAsString());
+		assertEquals("text of r5", detail.get("txt").getAsString());
+		assertEquals("021-1234", detail.get("telephone").getAsString());
+	}
+
+	@Test
+	public void r6ClearsTheCachesOfAContentAndAChannel() throws Exception {
+		long[] ch = channels(0);
+		long id = add(ch[1], 2, "r6");
+
+		assertEquals("r6", info(id).get("title").getAsString());
+		groovy("def con = com.liferay.portal.kernel.dao.jdbc.DataAccess.getConnection()\n" +
+			"con.createStatement().executeUpdate(\"update JC_CONTENT_EXT set TITLE = 'r6 db' where CONTENT_ID = " + id +
+			"\"); con.close()");
+		assertEquals("r6", info(id).get("title").getAsString());
+		Portal.call(null, null, WS + "post-clearCache", "contentId", id);
+		Portal.call(null, null, "NewsCenter-portlet.jcChannel/jcChannel-post-clearCache", "channelId", ch[1]);
+		assertEquals("r6 db", info(id).get("title").getAsString());
+	}
+
+	@Test
+	public void r7IndexesAndUnindexesAContentInItsChannelsSolrCore() throws Exception {
+		long[] ch = channels(0);
+		long id = add(ch[1], 2, "r7 solr " + new Date().getTime());
+
+		assertEquals("true", Solr.indexed(lastPath, id, () -> Portal.call(null, null, WS + "post-updateSolrIndex",
+			"contentId", id)));
+		assertEquals("false", Solr.indexed(lastPath, id, () -> Portal.call(null, null, WS + "post-deleteSolrIndex",
+			"contentId", id)));
+	}
+
+}
