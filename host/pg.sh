@@ -22,4 +22,4 @@ psql_ -d postgres -tc "select 1 from pg_roles where rolname='liferay'" | grep -q
 	psql_ -d postgres -c "create role liferay login password 'liferay'"
 psql_ -d postgres -tc "select 1 from pg_database where datname='lportal'" | grep -q 1 ||
 	psql_ -d postgres -c "create database lportal owner liferay encoding 'UTF8' template template0"
-psql_ -U liferay -d lportal -f "$ROOT/host/db.sql"
+psql_ -d lportal -f "$ROOT/host/db.sql"
