@@ -1,0 +1,36 @@
+package com.quaveno.jigsaw.it.newscenter;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * L19: the two mains of the plugin, run in the portal with the plugin's class loader (where the code expects them:
+ * the ext services through PortalBeanLocator, portal.server.url from the ext's settings); what they print.
+ */
+public class ClientMainsIT {
+
+	private static String main(String className) throws Exception {
+		return NewsCenter.groovy("def cl = com.liferay.portal.kernel.util.ClassLoaderPool.getClassLoader('NewsCenter-portlet')\n" +
+			"def old = System.out; def buf = new ByteArrayOutputStream(); System.setOut(new PrintStream(buf, true, 'UTF-8'))\n" +
+			"try { cl.loadClass('" + className + "').getMethod('main', String[].class).invoke(null, [null] as Object[]) }\n" +
+			"finally { System.setOut(old) }\nprintln buf.toString('UTF-8')");
+	}
+
+	@Test
+	public void dataPermissionClientMainSignsWithItsPlaceholderKey() throws Exception {
+		String out = main("com.quaveno.jigsaw.NewsCenter.client.DataPermissionServiceClientUtil");
+
+		// the client signs with "<DATA_PERMISSION_SERVICE_KEY>", the ext checks another key: every call gives null
+		assertTrue(out, out.trim().endsWith("null\nnull\nnull\nnull\nnull\nnull\nnull\nnull"));
+	}
+
+	@Test
+	public void jcContentServiceTestMainPostsASignedAddToThePortal() throws Exception {
+		String out = main("com.quaveno.jigsaw.NewsCenter.test.JcContentServiceTest");
+
+		assertTrue(out, out.contains("/api/jsonws/NewsCenter-portlet.jcContent/jcContent-post-addJcContent"));
+		assertTrue(out, out.contains("\"retcode\":\"9992\""));
+	}
+
+}
