@@ -169,11 +169,11 @@ public class JcContentLocalIT {
 	public void l12ReadsChannelAttributes() throws Exception {
 		long ch = channels(0)[1];
 
-		assertEquals("2 blue null", run("def as = svc('JcChannelAttrLocalService')\n" +
-			"def pk = as.getClass().methods.find { it.name == 'createJcChannelAttr' }.parameterTypes[0]\n" +
-			"['color': 'blue', 'size': 'big'].each { k, v -> def a = as.createJcChannelAttr(pk.newInstance(" + ch + "L, k)); a.setAttrValue(v); as.addJcChannelAttr(a) }\n" +
-			"def none = null; try { none = as.getAttrValue(" + ch + ", 'none') } catch (e) { none = null }\n" +
-			"println as.getChannelAttrs(" + ch + ").size() + ' ' + as.getAttrValue(" + ch + ", 'color') + ' ' + none"));
+		assertEquals("2 blue null", run("def attrs = svc('JcChannelAttrLocalService')\n" +
+			"def pk = attrs.ms.find { it.name == 'createJcChannelAttr' }.parameterTypes[0]\n" +
+			"['color': 'blue', 'size': 'big'].each { k, v -> def a = attrs.createJcChannelAttr(pk.newInstance(" + ch + "L, k)); a.setAttrValue(v); attrs.addJcChannelAttr(a) }\n" +
+			"def none = null; try { none = attrs.getAttrValue(" + ch + ", 'none') } catch (e) { none = null }\n" +
+			"println attrs.getChannelAttrs(" + ch + ").size() + ' ' + attrs.getAttrValue(" + ch + ", 'color') + ' ' + none"));
 	}
 
 	@Test
@@ -182,10 +182,10 @@ public class JcContentLocalIT {
 		long a = add(ch, 2, "l13 a", "attrNames", "org,tel", "attrValues", "11,021");
 		long b = add(ch, 2, "l13 b", "attrNames", "org", "attrValues", "12");
 
-		assertEquals("2 021 null 11,12 true 0", run("def as = svc('JcContentAttrLocalService')\n" +
-			"println as.getJcContentAttrs(" + a + ").size() + ' ' + as.getAttrValue(" + a + ", 'tel') + ' ' + as.getAttrValue(" + b +
-			", 'tel') + ' ' + as.getAttrValueByAttrName(" + ch + ", 'org') + ' ' + as.deleteAll(" + a + ") + ' ' +" +
-			" as.getJcContentAttrs(" + a + ").size()"));
+		assertEquals("2 021 null 11,12 true 0", run("def attrs = svc('JcContentAttrLocalService')\n" +
+			"println attrs.getJcContentAttrs(" + a + ").size() + ' ' + attrs.getAttrValue(" + a + ", 'tel') + ' ' + attrs.getAttrValue(" + b +
+			", 'tel') + ' ' + attrs.getAttrValueByAttrName(" + ch + ", 'org') + ' ' + attrs.deleteAll(" + a + ") + ' ' +" +
+			" attrs.getJcContentAttrs(" + a + ").size()"));
 	}
 
 	@Test
@@ -256,7 +256,7 @@ public class JcContentLocalIT {
 			"['JcChannel', 'JcChannelAttr', 'JcChannelExt', 'JcChannelTxt', 'JcContent', 'JcContentAttachment', 'JcContentAttr'," +
 			" 'JcContentChannel', 'JcContentCheck', 'JcContentCount', 'JcContentExt', 'JcContentExtView', 'JcContentGroupView'," +
 			" 'JcContentOrgsView', 'JcContentRoleView', 'JcContentTxt', 'JcContentUserCount', 'TUserselectChannelid'].each { e ->\n" +
-			"  def s = svc(e + 'LocalService'); def t = s.getClass().methods.find { it.name == 'create' + e }.parameterTypes[0]\n" +
+			"  def s = svc(e + 'LocalService'); def t = s.ms.find { it.name == 'create' + e }.parameterTypes[0]\n" +
 			"  def pk = t == long.class ? next() : t.newInstance(*t.constructors.max { it.parameterTypes.length }.parameterTypes.collect { it == String ? 'k' + next() : next() })\n" +
 			"  int n = s.\"get${e}sCount\"()\n" +
 			"  if (e == 'JcContentExtView') { ok += (s.\"fetch${e}\"(pk) == null && n >= 0) ? 1 : 0; return }\n" +

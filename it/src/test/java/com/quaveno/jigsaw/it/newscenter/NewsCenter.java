@@ -29,13 +29,27 @@ public class NewsCenter {
 
 	public static final String KEY = "JCCONTENTSERVICEKEY";
 
-	/** Groovy prelude: svc('JcContentLocalService') gives the plugin's bean, next() a fresh id. */
-	public static final String PRELUDE = "def svc = { n -> com.liferay.util.bean.PortletBeanLocatorUtil.locate(" +
-		"'NewsCenter-portlet', 'com.quaveno.jigsaw.NewsCenter.service.' + n) }\n" +
+	/**
+	 * Groovy prelude: svc('JcContentLocalService') gives the plugin's bean, next() a fresh id. Groovy cannot call a
+	 * Java 17 proxy (the bean) directly, so svc wraps it and calls the interface methods by reflection.
+	 */
+	public static final String CLASSES = "class Svc { def t; def ms\n" +
+		"  Svc(t) { this.t = t; ms = Class.getMethod('getInterfaces').invoke(Object.getMethod('getClass').invoke(t)).collect { it.getMethods() as List }.flatten() }\n" +
+		"  def fits(Class p, v) { v == null ? !p.isPrimitive() : p == boolean ? v instanceof Boolean :" +
+		" p.isPrimitive() ? v instanceof Number : p.isInstance(v) }\n" +
+		"  def invokeMethod(String name, Object args) { def a = (args as Object[]).collect { it instanceof GString ?" +
+		" it.toString() : it } as Object[]\n" +
+		"    def m = ms.find { it.name == name && it.parameterTypes.length == a.length &&" +
+		" (0..<a.length).every { i -> fits(it.parameterTypes[i], a[i]) } }\n" +
+		"    if (m == null) throw new IllegalArgumentException(name + '/' + a.length)\n" +
+		"    try { m.invoke(t, a) } catch (java.lang.reflect.InvocationTargetException e) { throw e.cause } } }\n";
+
+	public static final String PRELUDE = "def svc = { n -> new Svc(com.liferay.portal.kernel.bean.PortletBeanLocatorUtil.locate(" +
+		"'NewsCenter-portlet', 'com.quaveno.jigsaw.NewsCenter.service.' + n)) }\n" +
 		"def next = { com.liferay.counter.service.CounterLocalServiceUtil.increment('NewsCenterIT') }\n";
 
 	public static String groovy(String script) throws Exception {
-		return ScriptConsole.run(PRELUDE + script);
+		return ScriptConsole.run(CLASSES, PRELUDE + script);
 	}
 
 	/**

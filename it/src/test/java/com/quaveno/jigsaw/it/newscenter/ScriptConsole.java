@@ -59,6 +59,11 @@ public class ScriptConsole {
 	 * the portal's webapp, fetched over HTTP.
 	 */
 	public static String run(String script) throws Exception {
+		return run("", script);
+	}
+
+	/** The same with class declarations (top level of the script, before the rest). */
+	public static String run(String classes, String script) throws Exception {
 		login();
 
 		String id = UUID.randomUUID().toString();
@@ -66,7 +71,7 @@ public class ScriptConsole {
 		post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", Portal.form("p_auth", authToken,
 				"_137_cmd", "runScript", "_137_language", "groovy", "_137_script",
-				"def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" + script +
+				classes + "\ndef sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" + script +
 					"\n} catch (Throwable t) { t.printStackTrace(out) }\nout.flush()\n" +
 					"def f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id +
 					".txt'); f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')"));
