@@ -46,7 +46,7 @@ public class JcContentLocalIT {
 		assertEquals("true 1 post 1 2", run("def ok = cs.addNotice(" + adminUserId() + "L, " + ch[1] +
 			"L, 'l2 notice', 'body', 'me', new Date(), ['a.pdf': '/d/a.pdf'], ['post': 'unit'], [], [], [])\n" +
 			"def c = cs.getJcContentsByUserIdChannelId(" + adminUserId() + ", " + ch[1] + ", -1, -1)[0]\n" +
-			"println ok + ' ' + svc('JcContentAttachmentLocalService').findByContentId(c.getContentId()).size() + ' ' +" +
+			"println '' + ok + ' ' + svc('JcContentAttachmentLocalService').findByContentId(c.getContentId()).size() + ' ' +" +
 			" svc('JcContentAttrLocalService').getAttrValue(c.getContentId(), 'post').replace('unit', 'post') + ' ' +" +
 			" cs.getJcContentsByUserIdChannelId(" + adminUserId() + ", " + ch[1] + ", -1, -1).size() + ' ' +" +
 			" c.getStatus()"));
@@ -193,7 +193,7 @@ public class JcContentLocalIT {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l14", "attachmentPaths", "/d/a.pdf,/d/b.pdf", "attachmentNames", "a,b",
 			"attachmentFilenames", "a.pdf,b.pdf", "viewGroupIds", "31,32", "viewRoleIds", "41", "viewOrgsIds", "51",
-			"channelIds", ch[1] + "," + ch[2]);
+			"channelIds", ch[2]);
 
 		assertEquals("2 2 1 1 2 1", run("println svc('JcContentAttachmentLocalService').findByContentId(" + id + ").size() + ' ' +" +
 			" svc('JcContentGroupViewLocalService').getJcContentGroupViews(" + id + ").size() + ' ' +" +

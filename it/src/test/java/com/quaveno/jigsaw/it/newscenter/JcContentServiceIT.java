@@ -99,27 +99,29 @@ public class JcContentServiceIT {
 
 	@Test
 	public void r5GivesOneContentsDetail() throws Exception {
-		long id = add(channels(0)[1], 2, "r5", "attrNames", "telephone", "attrValues", "021-1234");
+		long id = add(channels(0)[1], 2, "r5", "attrNames", "telephone", "attrValues", "5550123");
 		JsonObject detail = info(id);
 
 		assertEquals("r5", detail.get("title").getAsString());
 		assertEquals("text of r5", detail.get("txt").getAsString());
-		assertEquals("021-1234", detail.get("telephone").getAsString());
+		assertEquals("5550123", detail.get("telephone").getAsString());
 	}
 
 	@Test
 	public void r6ClearsTheCachesOfAContentAndAChannel() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "r6");
+		String cached = "def cl = com.liferay.portal.kernel.util.ClassLoaderPool.getClassLoader('NewsCenter-portlet')\n" +
+			"def has = { n, long pk -> com.liferay.portal.kernel.dao.orm.EntityCacheUtil.getResult(true, cl.loadClass(" +
+			"'com.quaveno.jigsaw.NewsCenter.model.impl.' + n + 'Impl'), pk) != null }\n" +
+			"println([has('JcContentExt', " + id + "), has('JcContentTxt', " + id + "), has('JcChannel', " + ch[1] + ")].join(' '))";
 
-		assertEquals("r6", info(id).get("title").getAsString());
-		groovy("def con = com.liferay.portal.kernel.dao.jdbc.DataAccess.getConnection()\n" +
-			"con.createStatement().executeUpdate(\"update JC_CONTENT_EXT set TITLE = 'r6 db' where CONTENT_ID = " + id +
-			"\"); con.close()");
-		assertEquals("r6", info(id).get("title").getAsString());
+		info(id);
+		groovy("svc('JcChannelLocalService').getJcChannel(" + ch[1] + ")");
+		assertEquals("true true true", groovy(cached));
 		Portal.call(null, null, WS + "post-clearCache", "contentId", id);
 		Portal.call(null, null, "NewsCenter-portlet.jcChannel/jcChannel-post-clearCache", "channelId", ch[1]);
-		assertEquals("r6 db", info(id).get("title").getAsString());
+		assertEquals("false false false", groovy(cached));
 	}
 
 	@Test

@@ -116,7 +116,7 @@ public class NewsCenter {
 			"description", "", "releaseDate", System.currentTimeMillis(), "mediaPath", "", "mediaType", "",
 			"titleColor", "", "isBold", false, "titleImg", "", "contentImg", "", "typeImg", "", "link", "",
 			"tplContent", "", "needRegenerate", false, "txt", "text of " + title, "txt1", "", "txt2", "", "txt3", "",
-			"channelIds", channelId, "topicIds", "", "tagArr", "", "attachmentPaths", "", "attachmentNames", "",
+			"channelIds", "", "topicIds", "", "tagArr", "", "attachmentPaths", "", "attachmentNames", "",
 			"attachmentFilenames", "", "picPaths", "", "picDescs", "", "viewGroupIds", "", "viewRoleIds", "",
 			"viewOrgsIds", "", "attrNames", "", "attrValues", "", "draft", false, "forMember", false));
 
