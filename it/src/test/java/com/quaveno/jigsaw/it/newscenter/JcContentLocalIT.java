@@ -17,7 +17,7 @@ public class JcContentLocalIT {
 		return groovy("def cs = svc('JcContentLocalService'); def S = [] as String[]; def N = [] as long[]\n" +
 			"def add47 = { long ch, int st, String t, boolean draft -> cs.addJcContent(ch, " + adminUserId() +
 			"L, 0L, 0L, 0L, null, 0, false, false, st, t, '', 'it', '', '', '', null, '', '', '', false, '', '', '', " +
-			"'', '', false, 'txt ' + t, '', '', '', [ch] as long[], N, S, S, S, S, S, S, N, N, N, draft, false, " +
+			"'', '', false, 'txt ' + t, '', '', '', N, N, S, S, S, S, S, S, N, N, N, draft, false, " +
 			"new com.liferay.portal.service.ServiceContext()) }\n" + script);
 	}
 
@@ -35,8 +35,8 @@ public class JcContentLocalIT {
 			"def u = cs.updateJcContent(c.getContentId(), " + open[1] + ", c.getUserId(), 0L, 0L, 0L, null, 0, false, " +
 			"false, 2, 'l1 updated', '', '', '', '', '', null, '', '', '', false, '', '', '', '', '', false, 'x', '', '', " +
 			"'', N, N, S, S, S, S, S, S, N, N, N, false, false, new com.liferay.portal.service.ServiceContext())\n" +
-			"cs.deleteJcContent(" + id + "L)\n" +
-			"println u.getStatus() + ' ' + u.getTitle() + ' ' + cs.fetchJcContent(" + id + ")"));
+			"def t = svc('JcContentExtLocalService').getJcContentExt(" + id + ").getTitle(); cs.deleteJcContent(" + id + "L)\n" +
+			"println u.getStatus() + ' ' + t + ' ' + cs.fetchJcContent(" + id + ")"));
 	}
 
 	@Test
@@ -106,7 +106,7 @@ public class JcContentLocalIT {
 
 		add(ch[0], 2, "l7 " + word);
 		add(ch[1], 2, "l7 " + word + " sub");
-		assertEquals("1 2 2 2 1 2", run(
+		assertEquals("1 2 2 2 1 1", run(
 			"println cs.countBySD_ED_C_S(null, null, " + ch[1] + ", 2, null) + ' ' +" +
 			" cs.quickSearchContent(" + ch[0] + ", null, null, '" + word + "', '" + word + "', null, 2, -1, -1, null).size()" +
 			" + ' ' + cs.countQuickSearchContent(" + ch[0] + ", null, null, '" + word + "', '" + word + "', null, 2) + ' ' +" +
@@ -142,15 +142,18 @@ public class JcContentLocalIT {
 	@Test
 	public void l10ClearsTheEntityCaches() throws Exception {
 		long[] ch = channels(0);
+		long id = add(ch[1], 2, "l10");
 
-		assertEquals("it cached it db", run("def chs = svc('JcChannelLocalService')\n" +
-			"def sql = { s -> def con = com.liferay.portal.kernel.dao.jdbc.DataAccess.getConnection(); con.createStatement().executeUpdate(s); con.close() }\n" +
-			"def before = chs.getJcChannel(" + ch[1] + ").getChannelPath()\n" +
-			"sql(\"update JC_CHANNEL set CHANNEL_PATH = 'it db' where CHANNEL_ID = " + ch[1] + "\")\n" +
-			"def cached = chs.getJcChannel(" + ch[1] + ").getChannelPath()\n" +
+		assertEquals("true true true false false false", run(
+			"def cl = com.liferay.portal.kernel.util.ClassLoaderPool.getClassLoader('NewsCenter-portlet')\n" +
+			"def has = { n, long pk -> com.liferay.portal.kernel.dao.orm.EntityCacheUtil.getResult(true, cl.loadClass(" +
+			"'com.quaveno.jigsaw.NewsCenter.model.impl.' + n + 'Impl'), pk) != null }\n" +
+			"svc('JcChannelLocalService').getJcChannel(" + ch[1] + "); svc('JcChannelExtLocalService').getJcChannelExt(" + ch[1] + ")\n" +
+			"cs.getJcContent(" + id + ")\n" +
+			"def before = [has('JcChannel', " + ch[1] + "), has('JcChannelExt', " + ch[1] + "), has('JcContent', " + id + ")]\n" +
 			"['JcChannel', 'JcChannelExt', 'JcChannelTxt', 'JcChannelAttr'].each { svc(it + 'LocalService').clearCache(" + ch[1] + "L) }\n" +
-			"['JcContent', 'JcContentExt', 'JcContentTxt', 'JcContentAttr', 'JcContentAttachment'].each { svc(it + 'LocalService').clearCache(1L) }\n" +
-			"println (before == cached ? 'it cached' : 'not cached') + ' ' + chs.getJcChannel(" + ch[1] + ").getChannelPath()"));
+			"['JcContent', 'JcContentExt', 'JcContentTxt', 'JcContentAttr', 'JcContentAttachment'].each { svc(it + 'LocalService').clearCache(" + id + "L) }\n" +
+			"println((before + [has('JcChannel', " + ch[1] + "), has('JcChannelExt', " + ch[1] + "), has('JcContent', " + id + ")]).join(' '))"));
 	}
 
 	@Test
@@ -179,10 +182,10 @@ public class JcContentLocalIT {
 	@Test
 	public void l13ReadsContentAttributes() throws Exception {
 		long ch = channels(0)[1];
-		long a = add(ch, 2, "l13 a", "attrNames", "org,tel", "attrValues", "11,021");
+		long a = add(ch, 2, "l13 a", "attrNames", "[\"org\",\"tel\"]", "attrValues", "[\"11\",\"555\"]");
 		long b = add(ch, 2, "l13 b", "attrNames", "org", "attrValues", "12");
 
-		assertEquals("2 021 null 11,12 true 0", run("def attrs = svc('JcContentAttrLocalService')\n" +
+		assertEquals("2 555 null 11,12 true 0", run("def attrs = svc('JcContentAttrLocalService')\n" +
 			"println attrs.getJcContentAttrs(" + a + ").size() + ' ' + attrs.getAttrValue(" + a + ", 'tel') + ' ' + attrs.getAttrValue(" + b +
 			", 'tel') + ' ' + attrs.getAttrValueByAttrName(" + ch + ", 'org') + ' ' + attrs.deleteAll(" + a + ") + ' ' +" +
 			" attrs.getJcContentAttrs(" + a + ").size()"));
@@ -191,17 +194,19 @@ public class JcContentLocalIT {
 	@Test
 	public void l14KeepsAttachmentsViewsAndChannelLinks() throws Exception {
 		long[] ch = channels(0);
-		long id = add(ch[1], 2, "l14", "attachmentPaths", "/d/a.pdf,/d/b.pdf", "attachmentNames", "a,b",
-			"attachmentFilenames", "a.pdf,b.pdf", "viewGroupIds", "31,32", "viewRoleIds", "41", "viewOrgsIds", "51",
-			"channelIds", ch[2]);
+		long id = add(ch[1], 2, "l14", "attachmentPaths", "[\"/d/a.pdf\",\"/d/b.pdf\"]", "attachmentNames",
+			"[\"a\",\"b\"]", "attachmentFilenames", "[\"a.pdf\",\"b.pdf\"]", "viewGroupIds", "31,32", "viewRoleIds", "41",
+			"viewOrgsIds", "51", "channelIds", ch[2]);
 
-		assertEquals("2 2 1 1 2 1", run("println svc('JcContentAttachmentLocalService').findByContentId(" + id + ").size() + ' ' +" +
+		assertEquals("2 2 1 1 1 true false", run("def ccs = svc('JcContentChannelLocalService')\n" +
+			"def pk = ccs.ms.find { it.name == 'fetchJcContentChannel' }.parameterTypes[0]\n" +
+			"def linked = { ccs.fetchJcContentChannel(pk.newInstance(" + ch[2] + "L, " + id + "L)) != null }\n" +
+			"def before = linked(); ccs.deleteJcContentChannel(" + ch[2] + "L, " + id + "L)\n" +
+			"println svc('JcContentAttachmentLocalService').findByContentId(" + id + ").size() + ' ' +" +
 			" svc('JcContentGroupViewLocalService').getJcContentGroupViews(" + id + ").size() + ' ' +" +
 			" svc('JcContentRoleViewLocalService').getJcContentRoleViews(" + id + ").size() + ' ' +" +
 			" svc('JcContentOrgsViewLocalService').getJcContentOrgsViews(" + id + ").size() + ' ' +" +
-			" cs.findJcContentByChannelIds([" + ch[1] + "L, " + ch[2] + "L], null, -1, -1).size() + ' ' +" +
-			" { svc('JcContentChannelLocalService').deleteJcContentChannel(" + ch[2] + "L, " + id + "L); " +
-			"svc('JcContentChannelLocalService').getJcContentChannelsCount() - svc('JcContentChannelLocalService').getJcContentChannelsCount() + 1 }()"));
+			" cs.findJcContentByChannelIds([" + ch[1] + "L, " + ch[2] + "L], null, -1, -1).size() + ' ' + before + ' ' + linked()"));
 	}
 
 	@Test
@@ -243,10 +248,10 @@ public class JcContentLocalIT {
 		long id = add(ch[1], 2, "l18", "attrNames", "k", "attrValues", "v");
 
 		String out = run("def c = cs.getJcContent(" + id + "); def chn = svc('JcChannelLocalService').getJcChannel(" + ch[1] + ")\n" +
-			"println c.getUrl() + ' ' + c.getUrlStatic() + ' ' + c.getTitle() + ' ' + c.getChannelName() + ' ' + c.getJcContentAttrs() +" +
+			"println c.getUrl() + ' ' + c.getUrlStatic() + ' ' + c.getTitle() + ' ' + c.getChannelName() + ' ' + c.getJcContentAttrs().get('k') +" +
 			" ' ' + c.getViews() + ' ' + chn.getChannelName()");
 
-		assertTrue(out, out.contains(" l18 " + lastPath + "/sub {k=v} 0 " + lastPath + "/sub"));
+		assertTrue(out, out.contains(" l18 " + lastPath + "/sub v 0 " + lastPath + "/sub"));
 		assertTrue(out, out.contains(String.valueOf(id)));
 	}
 

@@ -99,12 +99,12 @@ public class JcContentServiceIT {
 
 	@Test
 	public void r5GivesOneContentsDetail() throws Exception {
-		long id = add(channels(0)[1], 2, "r5", "attrNames", "telephone", "attrValues", "5550123");
+		long id = add(channels(0)[1], 2, "r5", "attrNames", "[\"telephone\"]", "attrValues", "[\"021-1234\"]");
 		JsonObject detail = info(id);
 
 		assertEquals("r5", detail.get("title").getAsString());
 		assertEquals("text of r5", detail.get("txt").getAsString());
-		assertEquals("5550123", detail.get("telephone").getAsString());
+		assertEquals("021-1234", detail.get("telephone").getAsString());
 	}
 
 	@Test
