@@ -234,9 +234,9 @@ public class DefaultHomePageFilter implements Filter {
 			try {
 				Company company = PortalUtil
 						.getCompany((HttpServletRequest) currentRequest);
-				byte[] bytes = Hex.decodeHex(CookieKeys.getCookie(
+				byte[] bytes = CookieKeys.getCookie(
 						(HttpServletRequest) currentRequest, "ID")
-						.toCharArray());
+						.getBytes();
 				try {
 					userId = Long.parseLong(Encryptor.decrypt(
 							company.getKeyObj(), new String(bytes)));
