@@ -1,0 +1,142 @@
+package com.quaveno.jigsaw.it.hook;
+
+import com.quaveno.jigsaw.it.Portal;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * What the hook's tests share: a browser (own cookies, redirects not followed), the Control Panel's Groovy
+ * script console as the admin, and the ext_propconfig settings the hook reads.
+ */
+public class Hook {
+
+	/** A browser session on the portal. */
+	public static class Browser {
+
+		public final CookieManager cookies = new CookieManager();
+
+		public final HttpClient http = HttpClient.newBuilder().cookieHandler(cookies).build();
+
+		public HttpResponse<String> get(String path) throws Exception {
+			return send(HttpRequest.newBuilder(uri(path)).GET());
+		}
+
+		public HttpResponse<String> post(String path, Object... params) throws Exception {
+			return send(HttpRequest.newBuilder(uri(path)).header(
+				"Content-Type", "application/x-www-form-urlencoded; charset=UTF-8").POST(
+					HttpRequest.BodyPublishers.ofString(Portal.form(params))));
+		}
+
+		public HttpResponse<String> send(HttpRequest.Builder builder) throws Exception {
+			return http.send(builder.build(), HttpResponse.BodyHandlers.ofString());
+		}
+
+		/** Signs in with the portal's own form login. */
+		public Browser login(String login, String password) throws Exception {
+			post("/c/portal/login", "login", login, "password", password);
+			return this;
+		}
+
+		/** The signed-in user's id as the guest home page shows it, or 0 for a guest. */
+		public long userId() throws Exception {
+			String page = get("/web/guest/home").body();
+			Matcher m = Pattern.compile("getUserId:function\\(\\)\\{return\"(\\d+)\"").matcher(page);
+
+			return page.contains("isSignedIn:function(){return true}") && m.find() ? Long.parseLong(m.group(1)) : 0;
+		}
+
+		private URI uri(String path) {
+			return URI.create(path.startsWith("http") ? path : Portal.URL + path);
+		}
+
+	}
+
+	private static Browser admin;
+
+	private static String authToken;
+
+	/** Runs Groovy in the portal; what it printed. */
+	public static synchronized String script(String groovy) throws Exception {
+		if (admin == null) {
+			admin = new Browser().login(Portal.ADMIN, Portal.PASSWORD);
+			Matcher m = Pattern.compile("authToken\\s*=\\s*[\"']([^\"']+)[\"']").matcher(
+				admin.get("/group/control_panel/manage?p_p_id=137").body());
+
+			if (!m.find()) {
+				throw new IllegalStateException("no auth token after login");
+			}
+
+			authToken = m.group(1);
+		}
+
+		String page = admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
+			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
+			"_137_language", "groovy", "_137_script", "print 'OUT<'\n" + groovy + "\nprint '>OUT'").body();
+		Matcher m = Pattern.compile("OUT&lt;(.*?)&gt;OUT", Pattern.DOTALL).matcher(page);
+
+		if (!m.find()) {
+			Matcher e = Pattern.compile("<pre>(.*?)</pre>", Pattern.DOTALL).matcher(page);
+			throw new IllegalStateException(e.find() ? e.group(1) : page);
+		}
+
+		return m.group(1).replace("&quot;", "\"").replace("&#039;", "'").replace("&lt;", "<").replace(
+			"&gt;", ">").replace("&amp;", "&").trim();
+	}
+
+	/** Sets (or with null removes) a row of ext_propconfig. */
+	public static void setting(String key, String value) throws Exception {
+		script("import com.quaveno.jigsaw.dic.service.ExtPropconfigLocalServiceUtil as S\n" +
+			"def k = '" + key + "'\n" +
+			(value == null ? "if (S.fetchExtPropconfig(k)) S.deleteExtPropconfig(k)" :
+				"def p = S.fetchExtPropconfig(k) ?: S.createExtPropconfig(k)\n" +
+				"p.setPropvalue('" + value + "'); p.setIsenable(true); p.setUpdatetime(new Date()); S.updateExtPropconfig(p)"));
+	}
+
+	/** Adds a user of identity 3 over JSON WS (password "test1"); its id. */
+	public static long addUser(String screenName) throws Exception {
+		return Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
+			"test1", "password2", "test1", "autoScreenName", false, "screenName", screenName, "emailAddress",
+			screenName + "@liferay.com", "facebookId", 0, "openId", "", "locale", "en_US", "firstName", screenName,
+			"middleName", "", "lastName", "it", "prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1,
+			"birthdayDay", 1, "birthdayYear", 1990, "jobTitle", "", "groupIds", "[]", "organizationIds", "[]",
+			"roleIds", "[]", "userGroupIds", "[]", "sendEmail", false, "serviceContext",
+			"{\"attributes\":{\"identityId\":3,\"name\":\"" + screenName + "\"}}").getAsJsonObject().get("userId").getAsLong();
+	}
+
+	/** The id of the user with this screen name, or 0. */
+	public static long userId(String screenName) throws Exception {
+		String s = script("print(com.liferay.portal.service.UserLocalServiceUtil.fetchUserByScreenName(" +
+			Portal.companyId() + "L, '" + screenName + "')?.userId ?: 0)");
+		return Long.parseLong(s);
+	}
+
+	/**
+	 * Identity 3 ("student", the one the auto logins give new users) and the user "admin" on whose behalf they
+	 * create them.
+	 */
+	public static void ensureAdmin() throws Exception {
+		script("import com.quaveno.jigsaw.basecode.identity.service.IdentityLocalServiceUtil as I\n" +
+			"if (!I.fetchIdentity(3L)) { def i = I.createIdentity(3L); i.setName('student'); i.setActive(true); " +
+			"I.addIdentity(i) }");
+
+		if (userId("admin") == 0) {
+			addUser("admin");
+		}
+	}
+
+	public static String hex(String algorithm, String text) throws Exception {
+		return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance(algorithm).digest(
+			text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+	}
+
+	public static String unique(String prefix) {
+		return prefix + Long.toString(System.nanoTime(), 36);
+	}
+
+}
