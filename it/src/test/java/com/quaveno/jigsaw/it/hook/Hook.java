@@ -61,8 +61,8 @@ public class Hook {
 
 	private static String authToken;
 
-	/** Runs Groovy in the portal; what it printed. */
-	public static synchronized String script(String groovy) throws Exception {
+	/** The admin's browser, signed in. */
+	public static synchronized Browser admin() throws Exception {
 		if (admin == null) {
 			admin = new Browser().login(Portal.ADMIN, Portal.PASSWORD);
 			Matcher m = Pattern.compile("authToken\\s*=\\s*[\"']([^\"']+)[\"']").matcher(
@@ -74,6 +74,13 @@ public class Hook {
 
 			authToken = m.group(1);
 		}
+
+		return admin;
+	}
+
+	/** Runs Groovy in the portal; what it printed. */
+	public static synchronized String script(String groovy) throws Exception {
+		admin();
 
 		String page = admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
@@ -128,6 +135,12 @@ public class Hook {
 		if (userId("admin") == 0) {
 			addUser("admin");
 		}
+	}
+
+	/** Runs a startup event class of the hook (loaded by the hook's class loader) for the default company. */
+	public static void runHookAction(String className) throws Exception {
+		script("com.liferay.portal.kernel.util.ClassLoaderPool.getClassLoader('jigsaw-portal-hook').loadClass('" +
+			className + "').newInstance().run(['" + Portal.companyId() + "'] as String[])");
 	}
 
 	public static String hex(String algorithm, String text) throws Exception {

@@ -1,0 +1,58 @@
+package com.quaveno.jigsaw.it.hook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quaveno.jigsaw.it.Portal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * InitDataExtUserFilter (data-permission init message on configured pages) and the messages of the role wrapper:
+ * the ext's listeners keep the user's pull status.
+ */
+public class DataPermissionIT {
+
+	@BeforeClass
+	public static void on() throws Exception {
+		Hook.ensureAdmin();
+		Hook.setting("data.permission.init.enabled.pages", "/web");
+		Hook.setting("data.permission.init.enabled.on.page", "true");
+	}
+
+	@AfterClass
+	public static void off() throws Exception {
+		Hook.setting("data.permission.init.enabled.on.page", "false");
+	}
+
+	static String status(long userId) throws Exception {
+		return Hook.script("def s = com.quaveno.jigsaw.permission.service.DataExtUserPullStatusLocalServiceUtil" +
+			".fetchDataExtUserPullStatus(" + userId + "L)\nprint(s ? (s.pullTime != null) + ' ' + s.userRoleChanged : null)");
+	}
+
+	@Test
+	public void pageVisitInitsPullStatusAndRoleAssignmentFlagsIt() throws Exception {
+		String screenName = Hook.unique("perm");
+		long userId = Hook.addUser(screenName);
+		Hook.Browser b = new Hook.Browser().login(screenName + "@liferay.com", "test1");
+
+		b.get("/group/control_panel");
+		assertEquals("not a configured page", "null", status(userId));
+		b.get("/web/guest/home");
+		String s = "null";
+		for (int i = 0; i < 20 && s.equals("null"); i++) {
+			Thread.sleep(500);
+			s = status(userId);
+		}
+		assertEquals("true false", s);
+
+		long roleId = Portal.jsonws("role/get-role", "companyId", Portal.companyId(), "name", "Power User")
+			.getAsJsonObject().get("roleId").getAsLong();
+		Portal.jsonws("role/add-user-roles", "userId", userId, "roleIds", "[" + roleId + "]");
+		Thread.sleep(1000);
+		assertTrue(status(userId).endsWith("true"));
+	}
+
+}

@@ -1,0 +1,78 @@
+package com.quaveno.jigsaw.it.hook;
+
+import static org.junit.Assert.assertEquals;
+
+import com.quaveno.jigsaw.it.Portal;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The hook's service wrappers, driven by the portal's JSON web services: users keep their person and identity link,
+ * roles their CMS role and identities, user groups their UserGroupExt, organizations their OrganizationExt.
+ */
+public class ServiceWrappersIT {
+
+	@BeforeClass
+	public static void data() throws Exception {
+		Hook.ensureAdmin();
+	}
+
+	@Test
+	public void userAddAndDeleteKeepPersonAndIdentityLink() throws Exception {
+		long userId = Hook.addUser(Hook.unique("wrap"));
+		String link = "import com.quaveno.jigsaw.person.service.*\n" +
+			"def l = PersonUserIdentityLocalServiceUtil.findByUserId(" + userId + "L)\n";
+
+		assertEquals("3 true", Hook.script(link + "print(l.identityId + ' ' + " +
+			"(PersonLocalServiceUtil.getPerson(l.personId) != null))"));
+		Portal.jsonws("user/delete-user", "userId", userId);
+		assertEquals("null", Hook.script(link + "print(l)"));
+	}
+
+	@Test
+	public void roleAddAndDeleteKeepCmsRoleAndIdentities() throws Exception {
+		long roleId = Portal.jsonws("role/add-role", "className", "com.liferay.portal.model.Role", "classPK", 0,
+			"name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS",
+			"serviceContext", "{\"attributes\":{\"availableIdentities\":\"3\"}}").getAsJsonObject().get("roleId")
+			.getAsLong();
+		String cms = "import com.quaveno.jigsaw.cms.cmsrole.service.CmsRoleLocalServiceUtil\n" +
+			"import com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil\n" +
+			"print(CmsRoleLocalServiceUtil.fetchCmsRole(" + roleId + "L)?.priority + ' ' + " +
+			"RolesIdentitiesLocalServiceUtil.findByRoleId(" + roleId + "L).collect { it.identityId })";
+
+		assertEquals("1000 [3]", Hook.script(cms));
+		Portal.jsonws("role/delete-role", "roleId", roleId);
+		assertEquals("null []", Hook.script(cms));
+	}
+
+	@Test
+	public void userGroupAddAndDeleteKeepUserGroupExt() throws Exception {
+		String name = Hook.unique("ug");
+		long id = Portal.jsonws("usergroup/add-user-group", "name", name, "description", "",
+			"serviceContext", "{\"attributes\":{\"extCode\":\"C-" + name + "\",\"extOrder\":\"5\"}}")
+			.getAsJsonObject().get("userGroupId").getAsLong();
+		String ext = "def e = com.quaveno.jigsaw.usergroup.service.UserGroupExtLocalServiceUtil.fetchUserGroupExt(" +
+			id + "L)\nprint(e ? e.code + ' ' + e.order : null)";
+
+		assertEquals("C-" + name + " 5", Hook.script(ext));
+		Portal.jsonws("usergroup/delete-user-group", "userGroupId", id);
+		assertEquals("null", Hook.script(ext));
+	}
+
+	@Test
+	public void organizationAddAndDeleteKeepOrganizationExt() throws Exception {
+		String name = Hook.unique("org");
+		long id = Portal.jsonws("organization/add-organization", "parentOrganizationId", 0, "name", name,
+			"type", "regular-organization", "regionId", 0, "countryId", 0, "statusId", 12017, "comments", "",
+			"site", false, "serviceContext", "{\"attributes\":{\"extShortName\":\"S\"}}")
+			.getAsJsonObject().get("organizationId").getAsLong();
+		String ext = "def e = com.quaveno.jigsaw.organization.service.OrganizationExtLocalServiceUtil" +
+			".fetchOrganizationExt(" + id + "L)\nprint(e ? e.code : null)";
+
+		assertEquals(name, Hook.script(ext));
+		Portal.jsonws("organization/delete-organization", "organizationId", id);
+		assertEquals("null", Hook.script(ext));
+	}
+
+}
