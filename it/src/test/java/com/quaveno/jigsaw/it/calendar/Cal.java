@@ -54,16 +54,22 @@ class Cal {
 		return new String[] {String.valueOf(appId), key};
 	}
 
-	/** A new user; returns screenName and userId. */
+	/** A new user (the hook links each new user to an identity: 3, "student"); returns screenName and userId. */
 	static String[] newUser() throws Exception {
 		String sn = "cal" + unique();
-		JsonObject user = Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", true,
-			"password1", "", "password2", "", "autoScreenName", false, "screenName", sn, "emailAddress",
-			sn + "@cal.test", "facebookId", 0, "openId", "", "locale", "en_US", "firstName", "Cal", "middleName", "",
-			"lastName", sn, "prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 0, "birthdayDay", 1,
-			"birthdayYear", 1980, "jobTitle", "", "groupIds", "[]", "organizationIds", "[]", "roleIds", "[]",
-			"userGroupIds", "[]", "sendEmail", false).getAsJsonObject();
-		return new String[] {sn, user.get("userId").getAsString()};
+		String id = groovy("""
+			def U = com.liferay.portal.service.UserLocalServiceUtil
+			def i = com.quaveno.jigsaw.basecode.identity.service.IdentityLocalServiceUtil
+			if (!i.fetchIdentity(3L)) { def e = i.createIdentity(3L); e.setName('student'); e.setActive(true); i.addIdentity(e) }
+			def sc = new com.liferay.portal.service.ServiceContext(); sc.setAttribute('identityId', 3L)
+			def admin = U.getUserByEmailAddress(%sL, 'test@liferay.com')
+			out << U.addUser(admin.userId, admin.companyId, false, 'test', 'test', false, '%s', '%2$s@cal.test', 0L, '',
+				Locale.US, 'Cal', '', '%2$s', 0, 0, true, 0, 1, 1980, '', null, null, null, null, false, sc).userId
+			""".formatted(Portal.companyId(), sn));
+		if (!id.matches("[0-9]+")) {
+			throw new IllegalStateException(id);
+		}
+		return new String[] {sn, id};
 	}
 
 	static String adminId() throws Exception {
