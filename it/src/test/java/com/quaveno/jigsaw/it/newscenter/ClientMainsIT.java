@@ -1,5 +1,6 @@
 package com.quaveno.jigsaw.it.newscenter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,8 +22,10 @@ public class ClientMainsIT {
 	public void dataPermissionClientMainSignsWithItsPlaceholderKey() throws Exception {
 		String out = main("com.quaveno.jigsaw.NewsCenter.client.DataPermissionServiceClientUtil");
 
-		// the client signs with "<DATA_PERMISSION_SERVICE_KEY>", the ext checks another key: every call gives null
-		assertTrue(out, out.trim().endsWith("null\nnull\nnull\nnull\nnull\nnull\nnull\nnull"));
+		// the client signs with "<DATA_PERMISSION_SERVICE_KEY>", the ext checks another key (it prints data=...):
+		// each of the 8 calls gives null
+		assertEquals(out, 8, out.lines().filter(line -> line.equals("null")).count());
+		assertTrue(out, out.contains("data=") && out.contains("ContentEditviewGroupIdsnewscom.liferay.portal.model.UserGroup115812"));
 	}
 
 	@Test
