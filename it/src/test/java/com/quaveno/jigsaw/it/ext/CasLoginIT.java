@@ -15,12 +15,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1/J2: the ext's CASFilter on /c/portal/login sends the form login to the CAS stand-in (password as {AES}),
+ * J1/J2: the ext's CASFilter on /c/portal/login and /c/portal/logout sends the form login to the CAS stand-in (password as {AES}),
  * validates the ticket it gets back, and the ext's CASAutoLogin signs the user in.
  */
 public class CasLoginIT {
 
-	private static String enabled;
+	private static String enabled = "";
 
 	@BeforeClass
 	public static void casOn() throws Exception {
@@ -48,6 +48,11 @@ public class CasLoginIT {
 		String trail = b.follow(res);
 		assertTrue(trail, trail.contains("/c/portal/login?ticket=ST-"));
 		assertEquals(trail, userId, b.userId());
+
+		// logout ends the portal session and the CAS one
+		trail = b.follow(b.get("/c/portal/logout"));
+		assertTrue(trail, trail.contains("/cas/logout?service="));
+		assertEquals(0, b.userId());
 	}
 
 	@Test
@@ -61,6 +66,24 @@ public class CasLoginIT {
 		String trail = b.follow(b.post("/c/portal/login", "login", Portal.ADMIN, "password", Portal.PASSWORD));
 		assertTrue(trail, trail.contains("errorCode=003") && !trail.contains("/cas/"));
 		assertEquals(0, b.userId());
+	}
+
+	@Test
+	public void whenCasIsDownThePortalChecksThePasswordItself() throws Exception {
+		String statusUrl = Ext.settingOf("cas.status.url");
+		Ext.setting("cas.status.url", "http://127.0.0.1:9/cas/status");
+		try {
+			String email = "cas" + UUID.randomUUID().toString().substring(0, 8) + "@liferay.com";
+			long userId = addUser(email);
+			Ext.Browser b = new Ext.Browser();
+			String trail = b.follow(b.post("/c/portal/login", "login", email, "password", "wrong"));
+			assertTrue(trail, trail.contains("errorCode=992") && !trail.contains("/cas/"));
+			b.follow(b.post("/c/portal/login", "login", email, "password", "test1"));
+			assertEquals(userId, b.userId());
+		}
+		finally {
+			Ext.setting("cas.status.url", statusUrl);
+		}
 	}
 
 	@Test
