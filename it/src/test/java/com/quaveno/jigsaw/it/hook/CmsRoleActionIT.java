@@ -31,7 +31,7 @@ public class CmsRoleActionIT {
 
 		String name = Hook.unique("cmsrole");
 		long roleId = Portal.jsonws("role/add-role", "className", "com.liferay.portal.model.Role", "classPK", 0,
-			"name", name, "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS", "serviceContext", "{}")
+			"name", name, "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS")
 			.getAsJsonObject().get("roleId").getAsLong();
 		String html = page(roleId);
 		assertTrue(html, html.contains(

@@ -39,6 +39,7 @@ public class Hook {
 
 		/** Signs in with the portal's own form login. */
 		public Browser login(String login, String password) throws Exception {
+			get("/c/portal/login"); // the COOKIE_SUPPORT cookie the login asks for
 			post("/c/portal/login", "login", login, "password", password);
 			return this;
 		}
@@ -82,18 +83,26 @@ public class Hook {
 	public static synchronized String script(String groovy) throws Exception {
 		admin();
 
-		String page = admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
+		// the output goes through a file: the console shows it only on a later render of its tab
+		java.io.File out = java.io.File.createTempFile("hook-it", ".out");
+		StringBuilder imports = new StringBuilder();
+		StringBuilder body = new StringBuilder();
+		for (String line : groovy.split("\n")) {
+			(line.startsWith("import ") ? imports : body).append(line).append('\n');
+		}
+		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", "print 'OUT<'\n" + groovy + "\nprint '>OUT'").body();
-		Matcher m = Pattern.compile("OUT&lt;(.*?)&gt;OUT", Pattern.DOTALL).matcher(page);
+			"_137_language", "groovy", "_137_script", imports + "def sw = new StringWriter()\n" +
+			"out = new PrintWriter(sw, true)\ntry {\n" + body + "} catch (Throwable t) { sw.write('ERROR ' + t) }\n" +
+			"new File('" + out.getAbsolutePath() + "').setText(sw.toString(), 'UTF-8')");
+		String text = java.nio.file.Files.readString(out.toPath()).trim();
+		out.delete();
 
-		if (!m.find()) {
-			Matcher e = Pattern.compile("<pre>(.*?)</pre>", Pattern.DOTALL).matcher(page);
-			throw new IllegalStateException(e.find() ? e.group(1) : page);
+		if (text.startsWith("ERROR ")) {
+			throw new IllegalStateException(text);
 		}
 
-		return m.group(1).replace("&quot;", "\"").replace("&#039;", "'").replace("&lt;", "<").replace(
-			"&gt;", ">").replace("&amp;", "&").trim();
+		return text;
 	}
 
 	/** Sets (or with null removes) a row of ext_propconfig. */
@@ -105,15 +114,17 @@ public class Hook {
 				"p.setPropvalue('" + value + "'); p.setIsenable(true); p.setUpdatetime(new Date()); S.updateExtPropconfig(p)"));
 	}
 
-	/** Adds a user of identity 3 over JSON WS (password "test1"); its id. */
+	/**
+	 * Adds a user of identity 3 over JSON WS (password "test1"); its id. Without a serviceContext parameter the
+	 * portal builds one from the request, so the other parameters become its attributes.
+	 */
 	public static long addUser(String screenName) throws Exception {
 		return Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
 			"test1", "password2", "test1", "autoScreenName", false, "screenName", screenName, "emailAddress",
 			screenName + "@liferay.com", "facebookId", 0, "openId", "", "locale", "en_US", "firstName", screenName,
 			"middleName", "", "lastName", "it", "prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1,
 			"birthdayDay", 1, "birthdayYear", 1990, "jobTitle", "", "groupIds", "[]", "organizationIds", "[]",
-			"roleIds", "[]", "userGroupIds", "[]", "sendEmail", false, "serviceContext",
-			"{\"attributes\":{\"identityId\":3,\"name\":\"" + screenName + "\"}}").getAsJsonObject().get("userId").getAsLong();
+			"roleIds", "[]", "userGroupIds", "[]", "sendEmail", false, "identityId", 3, "name", screenName).getAsJsonObject().get("userId").getAsLong();
 	}
 
 	/** The id of the user with this screen name, or 0. */
@@ -124,13 +135,14 @@ public class Hook {
 	}
 
 	/**
-	 * Identity 3 ("student", the one the auto logins give new users) and the user "admin" on whose behalf they
-	 * create them.
+	 * Identity 3 ("student", the one the auto logins give new users; the ext's service gives new identities counter
+	 * keys) and the user "admin" on whose behalf they create them.
 	 */
 	public static void ensureAdmin() throws Exception {
-		script("import com.quaveno.jigsaw.basecode.identity.service.IdentityLocalServiceUtil as I\n" +
-			"if (!I.fetchIdentity(3L)) { def i = I.createIdentity(3L); i.setName('student'); i.setActive(true); " +
-			"I.addIdentity(i) }");
+		script("com.liferay.portal.kernel.dao.db.DBFactoryUtil.getDB().runSQL(\"insert into Identity (identityId, " +
+			"name, active_) select 3, 'student', true where not exists (select 1 from Identity where identityId = 3)\")\n" +
+			"com.liferay.portal.kernel.dao.orm.EntityCacheUtil.clearCache('com.quaveno.jigsaw.basecode.identity.model" +
+			".impl.IdentityImpl')");
 
 		if (userId("admin") == 0) {
 			addUser("admin");

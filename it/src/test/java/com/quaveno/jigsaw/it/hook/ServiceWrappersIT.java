@@ -34,7 +34,7 @@ public class ServiceWrappersIT {
 	public void roleAddAndDeleteKeepCmsRoleAndIdentities() throws Exception {
 		long roleId = Portal.jsonws("role/add-role", "className", "com.liferay.portal.model.Role", "classPK", 0,
 			"name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS",
-			"serviceContext", "{\"attributes\":{\"availableIdentities\":\"3\"}}").getAsJsonObject().get("roleId")
+			"availableIdentities", 3).getAsJsonObject().get("roleId")
 			.getAsLong();
 		String cms = "import com.quaveno.jigsaw.cms.cmsrole.service.CmsRoleLocalServiceUtil\n" +
 			"import com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil\n" +
@@ -50,7 +50,7 @@ public class ServiceWrappersIT {
 	public void userGroupAddAndDeleteKeepUserGroupExt() throws Exception {
 		String name = Hook.unique("ug");
 		long id = Portal.jsonws("usergroup/add-user-group", "name", name, "description", "",
-			"serviceContext", "{\"attributes\":{\"extCode\":\"C-" + name + "\",\"extOrder\":\"5\"}}")
+			"extCode", "C-" + name, "extOrder", 5)
 			.getAsJsonObject().get("userGroupId").getAsLong();
 		String ext = "def e = com.quaveno.jigsaw.usergroup.service.UserGroupExtLocalServiceUtil.fetchUserGroupExt(" +
 			id + "L)\nprint(e ? e.code + ' ' + e.order : null)";
@@ -65,7 +65,7 @@ public class ServiceWrappersIT {
 		String name = Hook.unique("org");
 		long id = Portal.jsonws("organization/add-organization", "parentOrganizationId", 0, "name", name,
 			"type", "regular-organization", "regionId", 0, "countryId", 0, "statusId", 12017, "comments", "",
-			"site", false, "serviceContext", "{\"attributes\":{\"extShortName\":\"S\"}}")
+			"site", false, "extShortName", "S")
 			.getAsJsonObject().get("organizationId").getAsLong();
 		String ext = "def e = com.quaveno.jigsaw.organization.service.OrganizationExtLocalServiceUtil" +
 			".fetchOrganizationExt(" + id + "L)\nprint(e ? e.code : null)";
