@@ -29,7 +29,7 @@ public class DataPermissionIT {
 
 	static String status(long userId) throws Exception {
 		return Hook.script("def s = com.quaveno.jigsaw.permission.service.DataExtUserPullStatusLocalServiceUtil" +
-			".fetchDataExtUserPullStatus(" + userId + "L)\nprint(s ? (s.pullTime != null) + ' ' + s.userRoleChanged : null)");
+			".fetchDataExtUserPullStatus(" + userId + "L)\nprint(s ? \"${s.pullTime != null} ${s.userRoleChanged}\" : null)");
 	}
 
 	@Test

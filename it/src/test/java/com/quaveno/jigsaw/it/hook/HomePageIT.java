@@ -39,7 +39,7 @@ public class HomePageIT {
 		Hook.Browser b = new Hook.Browser();
 
 		assertEquals(Portal.URL + "/c/portal/login", location(b, "/web/guest/index"));
-		assertEquals(Portal.URL + "/web/guest/home", location(b, "/web/guest/index"));
+		assertEquals("/web/guest/home", location(b, "/web/guest/index"));
 	}
 
 	@Test
@@ -56,7 +56,7 @@ public class HomePageIT {
 		b.cookies.getCookieStore().add(URI.create(Portal.URL), cookie);
 
 		assertEquals(Portal.URL + "/c/portal/login", location(b, "/web/guest"));
-		assertEquals(Portal.URL + "/web/guest/student-home", location(b, "/web/guest"));
+		assertEquals("/web/guest/student-home", location(b, "/web/guest"));
 	}
 
 }

@@ -155,6 +155,16 @@ public class Hook {
 			className + "').newInstance().run(['" + Portal.companyId() + "'] as String[])");
 	}
 
+	/** POST /api/jsonws/PATH as the admin with a ready form (a parameter may repeat); the answer. */
+	public static com.google.gson.JsonElement jsonws(String path, String form) throws Exception {
+		return com.google.gson.JsonParser.parseString(Portal.HTTP.send(java.net.http.HttpRequest.newBuilder(
+			URI.create(Portal.URL + "/api/jsonws/" + path)).header("Authorization", "Basic " +
+				java.util.Base64.getEncoder().encodeToString((Portal.ADMIN + ":" + Portal.PASSWORD).getBytes()))
+			.header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+			.POST(java.net.http.HttpRequest.BodyPublishers.ofString(form)).build(),
+			java.net.http.HttpResponse.BodyHandlers.ofString()).body());
+	}
+
 	public static String hex(String algorithm, String text) throws Exception {
 		return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance(algorithm).digest(
 			text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));

@@ -41,7 +41,7 @@ public class PortraitIT {
 		for (String impl : new String[] {"Base64PortraitServiceImpl", "HrbeuPortraitServiceImpl"}) {
 			Hook.setting("user.portrait.service.impl", PKG + impl);
 			HttpResponse<String> r = b.get("/c/portal/jigsaw/portrait");
-			assertEquals(impl, 200, r.statusCode());
+			assertEquals(impl + " " + r.headers().map(), 200, r.statusCode());
 			assertTrue(impl, r.headers().firstValue("Content-Type").orElse("").startsWith("image/jp"));
 			assertTrue(impl, r.body().length() > 500);
 		}

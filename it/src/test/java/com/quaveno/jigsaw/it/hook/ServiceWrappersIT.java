@@ -32,10 +32,10 @@ public class ServiceWrappersIT {
 
 	@Test
 	public void roleAddAndDeleteKeepCmsRoleAndIdentities() throws Exception {
-		long roleId = Portal.jsonws("role/add-role", "className", "com.liferay.portal.model.Role", "classPK", 0,
-			"name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS",
-			"availableIdentities", 3).getAsJsonObject().get("roleId")
-			.getAsLong();
+		// two values, so that the portal keeps the parameter as an array (the roles admin form posts it so)
+		long roleId = Hook.jsonws("role/add-role", Portal.form("className", "com.liferay.portal.model.Role",
+			"classPK", 0, "name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype",
+			"CMS") + "&availableIdentities=3&availableIdentities=3").getAsJsonObject().get("roleId").getAsLong();
 		String cms = "import com.quaveno.jigsaw.cms.cmsrole.service.CmsRoleLocalServiceUtil\n" +
 			"import com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil\n" +
 			"print(CmsRoleLocalServiceUtil.fetchCmsRole(" + roleId + "L)?.priority + ' ' + " +

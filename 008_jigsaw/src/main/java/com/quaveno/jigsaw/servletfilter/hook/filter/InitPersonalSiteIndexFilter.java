@@ -78,7 +78,7 @@ public class InitPersonalSiteIndexFilter implements Filter {
 	        								user.getGroup().getGroupId(), true, "/index");
 	        					}catch(Exception e){}
 	        					if(layout !=null){
-	        						LayoutLocalServiceUtil.deleteLayout(layout);
+	        						LayoutLocalServiceUtil.deleteLayout(layout, true, new com.liferay.portal.service.ServiceContext());
 	        					}
 	        				}
 	        				if((!this.forceInit) && hasPrivateLayouts) continue;

@@ -76,7 +76,7 @@ public class RestorePersonalSiteIndexFilter implements Filter {
                 if(hasPrivateLayouts) {
                 	final Layout layout = LayoutLocalServiceUtil.getFriendlyURLLayout(user.getGroup().getGroupId(), true, "/index");
                 	if(layout != null) {
-                		LayoutLocalServiceUtil.deleteLayout(layout);
+                		LayoutLocalServiceUtil.deleteLayout(layout, true, new com.liferay.portal.service.ServiceContext());
                 	}
                 }
                 
