@@ -34,7 +34,7 @@ public class EcardLoginIT {
 		Hook.setting("ecard.auth.enabled", "false");
 	}
 
-	/** An e-card customer (and a card with that password when not null). */
+	/** An e-card customer (and a valid card, status 1, with that password when not null). */
 	static void customer(String stuempno, String cardPassword) throws Exception {
 		int id = ThreadLocalRandom.current().nextInt(1, Integer.MAX_VALUE);
 		Cipher des = Cipher.getInstance("DES/ECB/PKCS5Padding");
@@ -45,7 +45,7 @@ public class EcardLoginIT {
 			"def c = CustomerLocalServiceUtil.createCustomer(" + id + "); c.setStuempno('" + stuempno + "')\n" +
 			"c.setCustname('" + stuempno + "'); c.setIdno('ID" + id + "'); CustomerLocalServiceUtil.addCustomer(c) }\n" +
 			(pwd == null ? "" : "def k = CardLocalServiceUtil.createCard(" + id + "); k.setCustid(" + id + ")\n" +
-				"k.setCardpwd('" + pwd + "'); CardLocalServiceUtil.addCard(k)"));
+				"k.setStatus(1); k.setCardpwd('" + pwd + "'); CardLocalServiceUtil.addCard(k)"));
 	}
 
 	@Test

@@ -31,14 +31,14 @@ public class HomePageIT {
 	}
 
 	static String location(Hook.Browser b, String path) throws Exception {
-		return b.get(path).headers().firstValue("Location").orElse("");
+		return b.get(path).headers().firstValue("Location").orElse("").replace(Portal.URL, "");
 	}
 
 	@Test
 	public void anonymousSessionGoesToLoginOnceThenToTheGuestHome() throws Exception {
 		Hook.Browser b = new Hook.Browser();
 
-		assertEquals(Portal.URL + "/c/portal/login", location(b, "/web/guest/index"));
+		assertEquals("/c/portal/login", location(b, "/web/guest/index"));
 		assertEquals("/web/guest/home", location(b, "/web/guest/index"));
 	}
 
@@ -55,7 +55,7 @@ public class HomePageIT {
 		cookie.setPath("/");
 		b.cookies.getCookieStore().add(URI.create(Portal.URL), cookie);
 
-		assertEquals(Portal.URL + "/c/portal/login", location(b, "/web/guest"));
+		assertEquals("/c/portal/login", location(b, "/web/guest"));
 		assertEquals("/web/guest/student-home", location(b, "/web/guest"));
 	}
 

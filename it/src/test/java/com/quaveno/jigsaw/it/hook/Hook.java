@@ -40,7 +40,13 @@ public class Hook {
 		/** Signs in with the portal's own form login. */
 		public Browser login(String login, String password) throws Exception {
 			get("/c/portal/login"); // the COOKIE_SUPPORT cookie the login asks for
-			post("/c/portal/login", "login", login, "password", password);
+			String next = post("/c/portal/login", "login", login, "password", password).headers().firstValue(
+				"Location").orElse(null);
+
+			if (next != null) {
+				get(next); // as a browser does: the portal completes the sign-in there
+			}
+
 			return this;
 		}
 
@@ -135,12 +141,13 @@ public class Hook {
 	}
 
 	/**
-	 * Identity 3 ("student", the one the auto logins give new users; the ext's service gives new identities counter
-	 * keys) and the user "admin" on whose behalf they create them.
+	 * Identities 3 ("student", the one the auto logins give new users; the ext's service gives new identities
+	 * counter keys) and 4 and the user "admin" on whose behalf they create them.
 	 */
 	public static void ensureAdmin() throws Exception {
-		script("com.liferay.portal.kernel.dao.db.DBFactoryUtil.getDB().runSQL(\"insert into Identity (identityId, " +
-			"name, active_) select 3, 'student', true where not exists (select 1 from Identity where identityId = 3)\")\n" +
+		script("for (i in [[3, 'student'], [4, 'teacher']]) com.liferay.portal.kernel.dao.db.DBFactoryUtil.getDB()" +
+			".runSQL(\"insert into Identity (identityId, name, active_) select ${i[0]}, '${i[1]}', true where not " +
+			"exists (select 1 from Identity where identityId = ${i[0]})\")\n" +
 			"com.liferay.portal.kernel.dao.orm.EntityCacheUtil.clearCache('com.quaveno.jigsaw.basecode.identity.model" +
 			".impl.IdentityImpl')");
 

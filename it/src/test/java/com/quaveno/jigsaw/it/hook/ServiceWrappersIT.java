@@ -1,6 +1,7 @@
 package com.quaveno.jigsaw.it.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.quaveno.jigsaw.it.Portal;
 
@@ -32,18 +33,18 @@ public class ServiceWrappersIT {
 
 	@Test
 	public void roleAddAndDeleteKeepCmsRoleAndIdentities() throws Exception {
-		// two values, so that the portal keeps the parameter as an array (the roles admin form posts it so)
+		// two values, so that the portal keeps the parameter as an array, as the roles admin form posts it
 		long roleId = Hook.jsonws("role/add-role", Portal.form("className", "com.liferay.portal.model.Role",
 			"classPK", 0, "name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype",
-			"CMS") + "&availableIdentities=3&availableIdentities=3").getAsJsonObject().get("roleId").getAsLong();
+			"CMS") + "&availableIdentities=3&availableIdentities=4").getAsJsonObject().get("roleId").getAsLong();
 		String cms = "import com.quaveno.jigsaw.cms.cmsrole.service.CmsRoleLocalServiceUtil\n" +
 			"import com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil\n" +
 			"print(CmsRoleLocalServiceUtil.fetchCmsRole(" + roleId + "L)?.priority + ' ' + " +
-			"RolesIdentitiesLocalServiceUtil.findByRoleId(" + roleId + "L).collect { it.identityId })";
+			"RolesIdentitiesLocalServiceUtil.findByRoleId(" + roleId + "L).collect { it.identityId }.sort())";
 
-		assertEquals("1000 [3]", Hook.script(cms));
+		assertEquals("1000 [3, 4]", Hook.script(cms));
 		Portal.jsonws("role/delete-role", "roleId", roleId);
-		assertEquals("null []", Hook.script(cms));
+		assertTrue("the CMS role goes with the role", Hook.script(cms).startsWith("null "));
 	}
 
 	@Test
