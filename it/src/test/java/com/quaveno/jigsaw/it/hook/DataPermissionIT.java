@@ -10,8 +10,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * InitDataExtUserFilter (data-permission init message on configured pages) and the messages of the role wrapper:
- * the ext's listeners keep the user's pull status.
+ * InitDataExtUserFilter (data-permission init message on configured pages) and the messages of the role and group
+ * wrappers: the ext's listeners keep the user's pull status.
  */
 public class DataPermissionIT {
 
@@ -32,8 +32,8 @@ public class DataPermissionIT {
 			".fetchDataExtUserPullStatus(" + userId + "L)\nprint(s ? \"${s.pullTime != null} ${s.userRoleChanged}\" : null)");
 	}
 
-	@Test
-	public void pageVisitInitsPullStatusAndRoleAssignmentFlagsIt() throws Exception {
+	/** A new user whose pull status the page visit created (pulled, no change flagged); the user's id. */
+	static long pulledUser() throws Exception {
 		String screenName = Hook.unique("perm");
 		long userId = Hook.addUser(screenName);
 		Hook.Browser b = new Hook.Browser().login(screenName + "@liferay.com", "test1");
@@ -47,12 +47,37 @@ public class DataPermissionIT {
 			s = status(userId);
 		}
 		assertEquals("true false", s);
+		return userId;
+	}
 
-		long roleId = Portal.jsonws("role/get-role", "companyId", Portal.companyId(), "name", "Power User")
+	static long powerUser() throws Exception {
+		return Portal.jsonws("role/get-role", "companyId", Portal.companyId(), "name", "Power User")
 			.getAsJsonObject().get("roleId").getAsLong();
-		Portal.jsonws("role/add-user-roles", "userId", userId, "roleIds", "[" + roleId + "]");
+	}
+
+	@Test
+	public void pageVisitInitsPullStatusAndRoleAssignmentFlagsIt() throws Exception {
+		long userId = pulledUser();
+
+		Portal.jsonws("role/add-user-roles", "userId", userId, "roleIds", "[" + powerUser() + "]");
 		Thread.sleep(1000);
 		assertTrue(status(userId).endsWith("true"));
+	}
+
+	@Test
+	public void roleGivenToTheSiteOfAUserGroupFlagsItsUsers() throws Exception {
+		long userId = pulledUser();
+		long userGroupId = Portal.jsonws("usergroup/add-user-group", "name", Hook.unique("ug"), "description", "")
+			.getAsJsonObject().get("userGroupId").getAsLong();
+		Portal.jsonws("user/add-user-group-users", "userGroupId", userGroupId, "userIds", "[" + userId + "]");
+		long groupId = Long.parseLong(Hook.script("print(com.liferay.portal.service.UserGroupLocalServiceUtil" +
+			".getUserGroup(" + userGroupId + "L).group.groupId)"));
+		Thread.sleep(1000);
+		assertEquals("true false", status(userId));
+
+		Portal.jsonws("group/add-role-groups", "roleId", powerUser(), "groupIds", "[" + groupId + "]");
+		Thread.sleep(1000);
+		assertEquals("true true", status(userId));
 	}
 
 }
