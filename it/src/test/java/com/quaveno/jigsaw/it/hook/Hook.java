@@ -39,7 +39,14 @@ public class Hook {
 
 		/** Signs in with the portal's own form login. */
 		public Browser login(String login, String password) throws Exception {
-			post("/c/portal/login", "login", login, "password", password);
+			get("/c/portal/login"); // the COOKIE_SUPPORT cookie the login asks for
+			String next = post("/c/portal/login", "login", login, "password", password).headers().firstValue(
+				"Location").orElse(null);
+
+			if (next != null) {
+				get(next); // as a browser does: the portal completes the sign-in there
+			}
+
 			return this;
 		}
 
@@ -82,18 +89,26 @@ public class Hook {
 	public static synchronized String script(String groovy) throws Exception {
 		admin();
 
-		String page = admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
+		// the output goes through a file: the console shows it only on a later render of its tab
+		java.io.File out = java.io.File.createTempFile("hook-it", ".out");
+		StringBuilder imports = new StringBuilder();
+		StringBuilder body = new StringBuilder();
+		for (String line : groovy.split("\n")) {
+			(line.startsWith("import ") ? imports : body).append(line).append('\n');
+		}
+		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
 			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", "print 'OUT<'\n" + groovy + "\nprint '>OUT'").body();
-		Matcher m = Pattern.compile("OUT&lt;(.*?)&gt;OUT", Pattern.DOTALL).matcher(page);
+			"_137_language", "groovy", "_137_script", imports + "def sw = new StringWriter()\n" +
+			"out = new PrintWriter(sw, true)\ntry {\n" + body + "} catch (Throwable t) { sw.write('ERROR ' + t) }\n" +
+			"new File('" + out.getAbsolutePath() + "').setText(sw.toString(), 'UTF-8')");
+		String text = java.nio.file.Files.readString(out.toPath()).trim();
+		out.delete();
 
-		if (!m.find()) {
-			Matcher e = Pattern.compile("<pre>(.*?)</pre>", Pattern.DOTALL).matcher(page);
-			throw new IllegalStateException(e.find() ? e.group(1) : page);
+		if (text.startsWith("ERROR ")) {
+			throw new IllegalStateException(text);
 		}
 
-		return m.group(1).replace("&quot;", "\"").replace("&#039;", "'").replace("&lt;", "<").replace(
-			"&gt;", ">").replace("&amp;", "&").trim();
+		return text;
 	}
 
 	/** Sets (or with null removes) a row of ext_propconfig. */
@@ -105,15 +120,17 @@ public class Hook {
 				"p.setPropvalue('" + value + "'); p.setIsenable(true); p.setUpdatetime(new Date()); S.updateExtPropconfig(p)"));
 	}
 
-	/** Adds a user of identity 3 over JSON WS (password "test1"); its id. */
+	/**
+	 * Adds a user of identity 3 over JSON WS (password "test1"); its id. Without a serviceContext parameter the
+	 * portal builds one from the request, so the other parameters become its attributes.
+	 */
 	public static long addUser(String screenName) throws Exception {
 		return Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
 			"test1", "password2", "test1", "autoScreenName", false, "screenName", screenName, "emailAddress",
 			screenName + "@liferay.com", "facebookId", 0, "openId", "", "locale", "en_US", "firstName", screenName,
 			"middleName", "", "lastName", "it", "prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1,
 			"birthdayDay", 1, "birthdayYear", 1990, "jobTitle", "", "groupIds", "[]", "organizationIds", "[]",
-			"roleIds", "[]", "userGroupIds", "[]", "sendEmail", false, "serviceContext",
-			"{\"attributes\":{\"identityId\":3,\"name\":\"" + screenName + "\"}}").getAsJsonObject().get("userId").getAsLong();
+			"roleIds", "[]", "userGroupIds", "[]", "sendEmail", false, "identityId", 3, "name", screenName).getAsJsonObject().get("userId").getAsLong();
 	}
 
 	/** The id of the user with this screen name, or 0. */
@@ -124,13 +141,15 @@ public class Hook {
 	}
 
 	/**
-	 * Identity 3 ("student", the one the auto logins give new users) and the user "admin" on whose behalf they
-	 * create them.
+	 * Identities 3 ("student", the one the auto logins give new users; the ext's service gives new identities
+	 * counter keys) and 4 and the user "admin" on whose behalf they create them.
 	 */
 	public static void ensureAdmin() throws Exception {
-		script("import com.quaveno.jigsaw.basecode.identity.service.IdentityLocalServiceUtil as I\n" +
-			"if (!I.fetchIdentity(3L)) { def i = I.createIdentity(3L); i.setName('student'); i.setActive(true); " +
-			"I.addIdentity(i) }");
+		script("for (i in [[3, 'student'], [4, 'teacher']]) com.liferay.portal.kernel.dao.db.DBFactoryUtil.getDB()" +
+			".runSQL(\"insert into Identity (identityId, name, active_) select ${i[0]}, '${i[1]}', true where not " +
+			"exists (select 1 from Identity where identityId = ${i[0]})\")\n" +
+			"com.liferay.portal.kernel.dao.orm.EntityCacheUtil.clearCache('com.quaveno.jigsaw.basecode.identity.model" +
+			".impl.IdentityImpl')");
 
 		if (userId("admin") == 0) {
 			addUser("admin");
@@ -141,6 +160,16 @@ public class Hook {
 	public static void runHookAction(String className) throws Exception {
 		script("com.liferay.portal.kernel.util.ClassLoaderPool.getClassLoader('jigsaw-portal-hook').loadClass('" +
 			className + "').newInstance().run(['" + Portal.companyId() + "'] as String[])");
+	}
+
+	/** POST /api/jsonws/PATH as the admin with a ready form (a parameter may repeat); the answer. */
+	public static com.google.gson.JsonElement jsonws(String path, String form) throws Exception {
+		return com.google.gson.JsonParser.parseString(Portal.HTTP.send(java.net.http.HttpRequest.newBuilder(
+			URI.create(Portal.URL + "/api/jsonws/" + path)).header("Authorization", "Basic " +
+				java.util.Base64.getEncoder().encodeToString((Portal.ADMIN + ":" + Portal.PASSWORD).getBytes()))
+			.header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+			.POST(java.net.http.HttpRequest.BodyPublishers.ofString(form)).build(),
+			java.net.http.HttpResponse.BodyHandlers.ofString()).body());
 	}
 
 	public static String hex(String algorithm, String text) throws Exception {

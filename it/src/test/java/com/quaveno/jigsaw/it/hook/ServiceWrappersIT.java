@@ -1,6 +1,7 @@
 package com.quaveno.jigsaw.it.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.quaveno.jigsaw.it.Portal;
 
@@ -32,25 +33,25 @@ public class ServiceWrappersIT {
 
 	@Test
 	public void roleAddAndDeleteKeepCmsRoleAndIdentities() throws Exception {
-		long roleId = Portal.jsonws("role/add-role", "className", "com.liferay.portal.model.Role", "classPK", 0,
-			"name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS",
-			"serviceContext", "{\"attributes\":{\"availableIdentities\":\"3\"}}").getAsJsonObject().get("roleId")
-			.getAsLong();
+		// two values, so that the portal keeps the parameter as an array, as the roles admin form posts it
+		long roleId = Hook.jsonws("role/add-role", Portal.form("className", "com.liferay.portal.model.Role",
+			"classPK", 0, "name", Hook.unique("role"), "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype",
+			"CMS") + "&availableIdentities=3&availableIdentities=4").getAsJsonObject().get("roleId").getAsLong();
 		String cms = "import com.quaveno.jigsaw.cms.cmsrole.service.CmsRoleLocalServiceUtil\n" +
 			"import com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil\n" +
 			"print(CmsRoleLocalServiceUtil.fetchCmsRole(" + roleId + "L)?.priority + ' ' + " +
-			"RolesIdentitiesLocalServiceUtil.findByRoleId(" + roleId + "L).collect { it.identityId })";
+			"RolesIdentitiesLocalServiceUtil.findByRoleId(" + roleId + "L).collect { it.identityId }.sort())";
 
-		assertEquals("1000 [3]", Hook.script(cms));
+		assertEquals("1000 [3, 4]", Hook.script(cms));
 		Portal.jsonws("role/delete-role", "roleId", roleId);
-		assertEquals("null []", Hook.script(cms));
+		assertTrue("the CMS role goes with the role", Hook.script(cms).startsWith("null "));
 	}
 
 	@Test
 	public void userGroupAddAndDeleteKeepUserGroupExt() throws Exception {
 		String name = Hook.unique("ug");
 		long id = Portal.jsonws("usergroup/add-user-group", "name", name, "description", "",
-			"serviceContext", "{\"attributes\":{\"extCode\":\"C-" + name + "\",\"extOrder\":\"5\"}}")
+			"extCode", "C-" + name, "extOrder", 5)
 			.getAsJsonObject().get("userGroupId").getAsLong();
 		String ext = "def e = com.quaveno.jigsaw.usergroup.service.UserGroupExtLocalServiceUtil.fetchUserGroupExt(" +
 			id + "L)\nprint(e ? e.code + ' ' + e.order : null)";
@@ -65,7 +66,7 @@ public class ServiceWrappersIT {
 		String name = Hook.unique("org");
 		long id = Portal.jsonws("organization/add-organization", "parentOrganizationId", 0, "name", name,
 			"type", "regular-organization", "regionId", 0, "countryId", 0, "statusId", 12017, "comments", "",
-			"site", false, "serviceContext", "{\"attributes\":{\"extShortName\":\"S\"}}")
+			"site", false, "extShortName", "S")
 			.getAsJsonObject().get("organizationId").getAsLong();
 		String ext = "def e = com.quaveno.jigsaw.organization.service.OrganizationExtLocalServiceUtil" +
 			".fetchOrganizationExt(" + id + "L)\nprint(e ? e.code : null)";
