@@ -1,0 +1,82 @@
+package com.quaveno.jigsaw.it.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+/**
+ * J13 the other custom local services, the way the hooks and portlets call them.
+ */
+public class LocalServicesIT {
+
+	private static final String RUN = Long.toString(System.nanoTime(), 36);
+
+	@Test
+	public void dataTypesAreAddedOnceAndNamedBack() throws Exception {
+		assertEquals("true dt" + RUN, Ext.script(
+			"def D = com.quaveno.jigsaw.basecode.datatype.service.DataTypeLocalServiceUtil\n" +
+			"def id = D.getDataTypeId('dt" + RUN + "')\n" +
+			"print('' + (D.addDataType('dt" + RUN + "').dataTypeId == id) + ' ' + D.getDataTypeName(id))"));
+	}
+
+	@Test
+	public void personWithAnImpossibleBirthdayIsRefused() throws Exception {
+		assertEquals("ok PersonBirthdayException", Ext.script(
+			"def P = com.quaveno.jigsaw.person.service.PersonLocalServiceUtil\n" +
+			"def ctx = new com.liferay.portal.service.ServiceContext(); ctx.companyId = " +
+			"com.liferay.portal.util.PortalUtil.getDefaultCompanyId()\n" +
+			"def p = P.addPerson(ctx.companyId, 'p" + RUN + "', 'en', 1, 0, 1, 1990, 1, 'c', '', ctx)\n" +
+			"def r = P.getPerson(p.personId).name == 'p" + RUN + "' ? 'ok' : 'lost'\n" +
+			"try { P.addPerson(ctx.companyId, 'q', 'en', 1, 1, 31, 1990, 1, 'c', '', ctx); r += ' added' }\n" +
+			"catch (com.liferay.portal.kernel.exception.PortalException e) { r += ' ' + (e.cause ?: e).class.simpleName }\n" +
+			"print(r)"));
+	}
+
+	@Test
+	public void roleIdentitiesAreFoundAndRemovedByEitherSide() throws Exception {
+		long role = System.nanoTime() % 1000000L;
+		assertEquals("2 1 0 1", Ext.script(
+			"def R = com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil\n" +
+			"R.addRoleIdentity(" + role + ", 1); R.addRoleIdentity(" + role + ", 2); R.addRoleIdentity(" + (role + 1) +
+			", 2)\n" +
+			"def r = [R.findByRoleId(" + role + ").size(), R.findByRoleId(" + (role + 1) + ").size()]\n" +
+			"R.removeByRoleId(" + role + ")\n" +
+			"print((r + [R.findByRoleId(" + role + ").size(), R.findByIdentityId(2).findAll { it.roleId == " + (role + 1) +
+			" }.size()]).join(' '))"));
+	}
+
+	@Test
+	public void organizationManagersAreCountedThroughCustomSql() throws Exception {
+		assertEquals("1 1 1", Ext.script(
+			"def admin = com.liferay.portal.service.UserLocalServiceUtil.getUserByEmailAddress(" +
+			"com.liferay.portal.util.PortalUtil.getDefaultCompanyId(), 'test@liferay.com')\n" +
+			"def O = com.quaveno.jigsaw.organization.service.OrganizationManagerLocalServiceUtil\n" +
+			"def org = System.nanoTime() % 1000000000L\n" +
+			"def ext = com.quaveno.jigsaw.organization.service.OrganizationExtLocalServiceUtil.createOrganizationExt(org)\n" +
+			"ext.name = 'o" + RUN + "'; ext.code = 'c" + RUN + "'\n" +
+			"com.quaveno.jigsaw.organization.service.OrganizationExtLocalServiceUtil.updateOrganizationExt(ext)\n" +
+			"O.addOrganizationManagers([org] as long[], admin.userId, ['om" + RUN + "'] as String[], 'it')\n" +
+			"print([O.countUser(admin.screenName, admin.userId) > 0 ? 1 : 0, O.countOrganization(admin.userId, org), " +
+			"O.findOrganization(admin.userId, org, -1, -1, null).size()].join(' '))"));
+	}
+
+	/** The row is stored unsent (-1); its listeners stamp the send time (seen from a later request). */
+	@Test
+	public void sentCommunicationIsStoredAndHandled() throws Exception {
+		String[] sent = Ext.script(
+			"def c = com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil.sendCommunicateInfo(" +
+			"'dt" + RUN + "', 'pk', 'test', 'email', '', 'subject', 'content')\n" +
+			"print(c.communicateInfoId + ' ' + c.sendStatus)").split(" ");
+		assertEquals("-1", sent[1]);
+
+		String sendTime = "null";
+		for (int i = 0; i < 40 && sendTime.equals("null"); i++) {
+			Thread.sleep(250);
+			sendTime = Ext.script("print('' + com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil" +
+				".getCommunicateInfo(" + sent[0] + ").sendTime)");
+		}
+		assertNotEquals("null", sendTime);
+	}
+
+}
