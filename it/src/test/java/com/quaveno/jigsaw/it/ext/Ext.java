@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HexFormat;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -106,7 +107,7 @@ public class Ext {
 
 	/** Sets a row of ext_propconfig. */
 	public static void setting(String key, String value) throws Exception {
-		script("import com.quaveno.jigsaw.dic.service.ExtPropconfigLocalServiceUtil as S\n" +
+		script("def S = com.quaveno.jigsaw.dic.service.ExtPropconfigLocalServiceUtil\n" +
 			"def p = S.fetchExtPropconfig('" + key + "') ?: S.createExtPropconfig('" + key + "')\n" +
 			"p.setPropvalue('" + value + "'); p.setIsenable(true); p.setUpdatetime(new Date()); S.updateExtPropconfig(p)");
 	}
