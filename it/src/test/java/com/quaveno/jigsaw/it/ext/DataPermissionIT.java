@@ -68,6 +68,39 @@ public class DataPermissionIT {
 		assertTrue(dataPKs().contains(dataPK));
 	}
 
+	/** The messages the hooks send: a changed user's pull status is flagged, and a pull rebuilds the user's grants. */
+	@Test
+	public void hookMessagesFlagThePullStatusAndPullTheGrants() throws Exception {
+		String dataPK = "D3" + RUN;
+		assertEquals("0", push("dataExt-push-Update", dataPK).get("retcode").getAsString());
+		assertTrue(waitForDataPK(dataPK, true));
+		String admin = "def admin = com.liferay.portal.service.UserLocalServiceUtil.getUserByEmailAddress(" +
+			"com.liferay.portal.util.PortalUtil.getDefaultCompanyId(), 'test@liferay.com')\n" +
+			"def S = com.quaveno.jigsaw.permission.service.DataExtUserPullStatusLocalServiceUtil\n" +
+			"def m = new com.liferay.portal.kernel.messaging.Message()\n";
+		Ext.script(admin +
+			"com.quaveno.jigsaw.permission.service.DataExtUserLocalServiceUtil.removeByF_F_D_CC(" +
+			"'fn', 'fl', '" + DATA_TYPE + "', '" + CONTROL + "')\n" +
+			"def s = S.fetchDataExtUserPullStatus(admin.userId) ?: S.createDataExtUserPullStatus(admin.userId)\n" +
+			"s.userRoleChanged = false; S.updateDataExtUserPullStatus(s)\n" +
+			"m.put('userClassName', 'com.liferay.portal.model.User'); m.put('userClassPK', '' + admin.userId)\n" +
+			"m.put('userRoleChanged', true)\n" +
+			"com.liferay.portal.kernel.messaging.MessageBusUtil.sendMessage(" +
+			"'jigsaw/permission/dataextuserpullstatus/updateStatus', m)");
+		String flag = "";
+		for (int i = 0; i < 40 && !flag.equals("true"); i++) {
+			Thread.sleep(250);
+			flag = Ext.script(admin + "print('' + S.fetchDataExtUserPullStatus(admin.userId).userRoleChanged)");
+		}
+		assertEquals("true", flag);
+		assertFalse(dataPKs().contains(dataPK));
+
+		Ext.script(admin + "m.put('user', admin)\n" +
+			"com.liferay.portal.kernel.messaging.MessageBusUtil.sendMessage(" +
+			"'jigsaw/permission/dataextuser/initDataExtUser', m)");
+		assertTrue(waitForDataPK(dataPK, true));
+	}
+
 	@Test
 	public void signedReadsAnswerAndBadSignsOrStaleTimestampsAreRefused() throws Exception {
 		String ts = Ext.timestamp(0);
