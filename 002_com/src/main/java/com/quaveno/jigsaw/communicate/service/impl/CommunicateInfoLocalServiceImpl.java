@@ -6,10 +6,12 @@ import com.quaveno.jigsaw.communicate.service.base.CommunicateInfoLocalServiceBa
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.messaging.Message;
 import com.liferay.portal.kernel.messaging.MessageBusUtil;
+import com.liferay.portal.kernel.transaction.TransactionCommitCallbackRegistryUtil;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 /**
  * The implementation of the communicate info local service.
@@ -54,7 +56,7 @@ public class CommunicateInfoLocalServiceImpl
 		// T, receiverUser R gives {T: {R: content}}.
 		Map<String, Map<String, String>> contents = new HashMap<String, Map<String, String>>();
 		contents.put(typeCode, userContent);
-		Message message = new Message();
+		final Message message = new Message();
 		message.put("communicateInfoId", communicateInfo.getCommunicateInfoId());
 		message.put("dataTypeName", dataTypeName);
 		message.put("dataPK", dataPK);
@@ -62,7 +64,13 @@ public class CommunicateInfoLocalServiceImpl
 		message.put("contents", contents);
 		// The message bus delivers asynchronously, so the returned entity still shows status -1
 		// and a null send time.
-		MessageBusUtil.sendMessage("jigsaw/communicate", message);
+		// Sent once the row is committed: the listeners look it up by communicateInfoId.
+		TransactionCommitCallbackRegistryUtil.registerCallback(new Callable<Void>() {
+			public Void call() {
+				MessageBusUtil.sendMessage("jigsaw/communicate", message);
+				return null;
+			}
+		});
 	    return communicateInfo;
 	}
 	
