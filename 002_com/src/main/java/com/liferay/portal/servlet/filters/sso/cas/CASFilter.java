@@ -199,6 +199,8 @@ public class CASFilter extends BasePortalFilter {
 				}else{
 					String caslogin=ParamUtil.getString(request, "login");	
 					String password=ParamUtil.getString(request, "password");
+					String rememberMe = ParamUtil.getString(request, "rememberMe");
+					String imageCodeName = ParamUtil.getString(request, "imageCodeName");
 					if(CommonUtil.isCasAlive(statusUrl,0)){
 						//重设Url
 						loginUrl = HttpUtil.addParameter(loginUrl, "service", serviceUrl);
@@ -236,6 +238,12 @@ public class CASFilter extends BasePortalFilter {
 							}
 							loginUrl = HttpUtil.addParameter(loginUrl, "username", caslogin);
 							loginUrl = HttpUtil.addParameter(loginUrl, "password", password);
+							if(rememberMe.length() > 0){
+								loginUrl = HttpUtil.addParameter(loginUrl, "rememberMe", rememberMe);
+							}
+							if(imageCodeName.length() > 0){
+								loginUrl = HttpUtil.addParameter(loginUrl, "imageCodeName", imageCodeName);
+							}
 							loginUrl = HttpUtil.addParameter(loginUrl, "isLoginService", "isLoginService");
 							loginUrl = HttpUtil.addParameter(loginUrl, "back", "back");
 							response.sendRedirect(loginUrl);
