@@ -140,8 +140,10 @@ public class LocalServicesIT {
 		assertEquals("提醒类型代码不存在", v.get("missing"));
 		assertEquals("true", v.get("direct"));
 		assertEquals("[" + Math.min(f.userAId, f.userBId) + ", " + Math.max(f.userAId, f.userBId) + "]", v.get("mine"));
-		String out = ReminderDeliveryIT.await(f, Long.parseLong(v.get("id")), String.valueOf(f.userBId));
-		assertTrue(out, out.contains("sent=[" + f.userA + ":" + f.channel + "]"));
+		String expected = "users=[" + Math.min(f.userAId, f.userBId) + ", " + Math.max(f.userAId, f.userBId) + "]\nsent=["
+			+ f.userA + ":" + f.channel + "]\n";
+		String out = ReminderDeliveryIT.await(f, Long.parseLong(v.get("id")), expected);
+		assertTrue(out, out.contains(expected));
 	}
 
 	@Test

@@ -37,9 +37,9 @@ public class ReminderDeliveryIT {
 			assertEquals("0", f.pushReminder(refno, target[0], target[1], "to " + target[0]).get("retcode").getAsString());
 			long id = f.pushedId("ReminderI", refno);
 			String expected = target[0].equals("stuempno") ? "users=[" + f.userAId + "]" : both;
+			expected += "\nsent=[" + f.userA + ":" + f.channel + "]\n";
 			String out = await(f, id, expected);
-			assertTrue(target[0] + ": " + out, out.contains(expected + "\n"));
-			assertTrue(target[0] + ": " + out, out.contains("sent=[" + f.userA + ":" + f.channel + "]"));
+			assertTrue(target[0] + ": " + out, out.contains(expected));
 		}
 	}
 

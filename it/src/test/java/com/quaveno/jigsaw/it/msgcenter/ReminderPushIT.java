@@ -38,7 +38,7 @@ public class ReminderPushIT {
 		call[call.length - 1] = " ";
 		assertEquals("10014", MsgCenter.call("msgcenter/reminderserviceWithCommunicateType-push", call).get("retcode")
 			.getAsString());
-		String out = ReminderDeliveryIT.await(f, f.pushedId("ReminderI", "ct-" + f.sfx), "users=[");
+		String out = ReminderDeliveryIT.await(f, f.pushedId("ReminderI", "ct-" + f.sfx), String.valueOf(f.userBId));
 		assertTrue(out, out.contains(String.valueOf(f.userBId)));
 	}
 

@@ -40,9 +40,10 @@ public class TodoIT {
 		Fixture f = new Fixture();
 		assertEquals("0", f.pushTodo("todo-" + f.sfx, "deptno", f.org, "approve").get("retcode").getAsString());
 		long id = f.pushedId("TodoI", "todo-" + f.sfx);
-		String out = await(id, "sent=[");
-		assertTrue(out, out.contains("users=[" + Math.min(f.userAId, f.userBId) + ", " + Math.max(f.userAId, f.userBId) + "]"));
-		assertTrue(out, out.contains("sent=[" + f.userA + ":" + f.channel + "]"));
+		String expected = "users=[" + Math.min(f.userAId, f.userBId) + ", " + Math.max(f.userAId, f.userBId) + "]\nsent=["
+			+ f.userA + ":" + f.channel + "]\n";
+		String out = await(id, expected);
+		assertTrue(out, out.contains(expected));
 		assertEquals("{\"count\":1}", count(f.userBId, 1));
 	}
 
