@@ -159,7 +159,7 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 				true);
 		if (!hasPrivateLayouts) {
 			Identity identity = IdentityLocalServiceUtil
-					.getIdentity(identityId);
+					.fetchIdentity(identityId);
 			if (identity != null) {
 				String identityGroupName = "template-personal site-"
 						+ identity.getName();
@@ -287,7 +287,7 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 				true);
 		if (!hasPrivateLayouts) {
 			Identity identity = IdentityLocalServiceUtil
-					.getIdentity(identityId);
+					.fetchIdentity(identityId);
 			if (identity != null) {
 				String identityGroupName = "template-personal site-"
 						+ identity.getName();

@@ -23,7 +23,7 @@ public class ReminderDeliveryIT {
 		return MsgCenter.await("def rows = q('MyReminder', [reminderid: " + id + "L])\n"
 			+ "out.println('users=' + rows.findAll { it.readflag == 0 && it.delflag == 1 }.collect { it.userid }.sort())\n"
 			+ "out.println('sent=' + com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil.getCommunicateInfos(-1, -1)"
-			+ ".findAll { it.dataPK == '" + id + "' }.collect { it.receiverUser + ':' + it.typeCode })\n", expected);
+			+ ".findAll { it.dataPK == '" + id + "' && it.receiverUser.endsWith('" + f.sfx + "') }.collect { it.receiverUser + ':' + it.typeCode })\n", expected);
 	}
 
 	@Test
