@@ -3,6 +3,7 @@ package com.quaveno.jigsaw.it.ext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.quaveno.jigsaw.it.Portal;
 
 import java.net.URLDecoder;
@@ -16,9 +17,12 @@ import org.junit.Test;
 
 /**
  * J1/J2: the ext's CASFilter on /c/portal/login and /c/portal/logout sends the form login to the CAS stand-in (password as {AES}),
- * validates the ticket it gets back, and the ext's CASAutoLogin signs the user in.
+ * validates the ticket it gets back, and the CAS auto login (the hook's, the one registered) signs the user in by screen name.
  */
 public class CasLoginIT {
+
+	private static final String AUTH_TYPE = "def p = com.liferay.portal.util.PrefsPropsUtil.getPreferences("
+		+ "com.liferay.portal.util.PortalUtil.getDefaultCompanyId()); p.setValue('company.security.auth.type', ";
 
 	private static String enabled = "";
 
@@ -37,12 +41,14 @@ public class CasLoginIT {
 	@Test
 	public void formLoginGoesThroughCasAndSignsTheUserIn() throws Exception {
 		String email = "cas" + UUID.randomUUID().toString().substring(0, 8) + "@liferay.com";
-		long userId = addUser(email);
+		JsonObject user = addUser(email);
+		long userId = user.get("userId").getAsLong();
+		String screenName = user.get("screenName").getAsString();
 		Ext.Browser b = new Ext.Browser();
 
-		HttpResponse<String> res = b.post("/c/portal/login", "login", email, "password", "test1");
+		HttpResponse<String> res = b.post("/c/portal/login", "login", screenName, "password", "test1");
 		String toCas = URLDecoder.decode(res.headers().firstValue("Location").orElse(""), StandardCharsets.UTF_8);
-		assertTrue(toCas, toCas.contains("/cas/login?service=") && toCas.contains("username=" + email));
+		assertTrue(toCas, toCas.contains("/cas/login?service=") && toCas.contains("username=" + screenName));
 		assertTrue(toCas, toCas.matches(".*password=(%7B|\\{)AES(%7D|\\})[0-9a-f]+.*"));
 
 		String trail = b.follow(res);
@@ -71,17 +77,21 @@ public class CasLoginIT {
 	@Test
 	public void whenCasIsDownThePortalChecksThePasswordItself() throws Exception {
 		String statusUrl = Ext.settingOf("cas.status.url");
+		String email = "cas" + UUID.randomUUID().toString().substring(0, 8) + "@liferay.com";
+		JsonObject user = addUser(email);
+		String screenName = user.get("screenName").getAsString();
 		Ext.setting("cas.status.url", "http://127.0.0.1:9/cas/status");
+		// the filter looks the login up by the company's auth type; the CAS auto login by screen name
+		Ext.script(AUTH_TYPE + "'screenName'); p.store()");
 		try {
-			String email = "cas" + UUID.randomUUID().toString().substring(0, 8) + "@liferay.com";
-			long userId = addUser(email);
 			Ext.Browser b = new Ext.Browser();
-			String trail = b.follow(b.post("/c/portal/login", "login", email, "password", "wrong"));
+			String trail = b.follow(b.post("/c/portal/login", "login", screenName, "password", "wrong"));
 			assertTrue(trail, trail.contains("errorCode=992") && !trail.contains("/cas/"));
-			b.follow(b.post("/c/portal/login", "login", email, "password", "test1"));
-			assertEquals(userId, b.userId());
+			b.follow(b.post("/c/portal/login", "login", screenName, "password", "test1"));
+			assertEquals(user.get("userId").getAsLong(), b.userId());
 		}
 		finally {
+			Ext.script(AUTH_TYPE + "'emailAddress'); p.store()");
 			Ext.setting("cas.status.url", statusUrl);
 		}
 	}
@@ -93,14 +103,14 @@ public class CasLoginIT {
 		assertEquals(0, b.userId());
 	}
 
-	/** A portal user with password "test1"; its id. */
-	private static long addUser(String email) throws Exception {
+	/** A portal user with password "test1". */
+	private static JsonObject addUser(String email) throws Exception {
 		return Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
 			"test1", "password2", "test1", "autoScreenName", true, "screenName", "", "emailAddress", email,
 			"facebookId", 0, "openId", "", "locale", "en_US", "firstName", "Cas", "middleName", "", "lastName", "It",
 			"prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1, "birthdayDay", 1, "birthdayYear", 1990,
 			"jobTitle", "", "groupIds", "[]", "organizationIds", "[]", "roleIds", "[]", "userGroupIds", "[]",
-			"sendEmail", false, "serviceContext", "{}").getAsJsonObject().get("userId").getAsLong();
+			"sendEmail", false, "serviceContext", "{}").getAsJsonObject();
 	}
 
 }
