@@ -61,6 +61,19 @@ public class LocalServicesIT {
 			"O.findOrganization(admin.userId, org, -1, -1, null).size()].join(' '))"));
 	}
 
+	@Test
+	public void userGroupExtsSortByOrderThenCodeAndAreFoundByCode() throws Exception {
+		assertEquals("[c, a, b] [a, b, c] true", Ext.script(
+			"def U = com.quaveno.jigsaw.usergroup.service.UserGroupExtLocalServiceUtil\n" +
+			"long n = 1000000000L + System.nanoTime() % 1000000000L\n" +
+			"[[n, 'b', 2L], [n + 1, 'a', 2L], [n + 2, 'c', 1L]].each { id, c, o ->\n" +
+			"  def g = U.createUserGroupExt(id); g.code = c + n; g.order = o; g.name = 'g'; U.updateUserGroupExt(g) }\n" +
+			"def mine = { l -> l.findAll { it.userGroupId >= n && it.userGroupId <= n + 2 }.collect { it.code - n } }\n" +
+			"print(mine(U.getUserGroupExts(-1, -1, null)).toString() + ' ' + mine(U.getUserGroupExts(-1, -1, " +
+			"new com.quaveno.jigsaw.usergroup.util.comparator.UserGroupExtCodeComparator(true))) + ' ' + " +
+			"(U.fetchByCode('a' + n)?.userGroupId == n + 1))"));
+	}
+
 	/** The row is stored unsent (-1); its listeners stamp the send time (seen from a later request). */
 	@Test
 	public void sentCommunicationIsStoredAndHandled() throws Exception {
