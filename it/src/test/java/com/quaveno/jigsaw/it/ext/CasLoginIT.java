@@ -93,14 +93,17 @@ public class CasLoginIT {
 		assertEquals(0, b.userId());
 	}
 
-	/** A portal user with password "test1"; its id. */
+	/** A portal user with password "test1" (under a new identity, as the hook's UserLocalServiceHook needs); its id. */
 	private static long addUser(String email) throws Exception {
 		return Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false, "password1",
 			"test1", "password2", "test1", "autoScreenName", true, "screenName", "", "emailAddress", email,
 			"facebookId", 0, "openId", "", "locale", "en_US", "firstName", "Cas", "middleName", "", "lastName", "It",
 			"prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1, "birthdayDay", 1, "birthdayYear", 1990,
 			"jobTitle", "", "groupIds", "[]", "organizationIds", "[]", "roleIds", "[]", "userGroupIds", "[]",
-			"sendEmail", false, "serviceContext", "{}").getAsJsonObject().get("userId").getAsLong();
+			"sendEmail", false, "identityId", Ext.script(
+				"def I = com.quaveno.jigsaw.basecode.identity.service.IdentityLocalServiceUtil\n" +
+				"def i = I.createIdentity(0); i.name = 'cas' + System.nanoTime(); i.active = true\n" +
+				"print(I.addIdentity(i).identityId)")).getAsJsonObject().get("userId").getAsLong();
 	}
 
 }
