@@ -1,6 +1,7 @@
 package com.quaveno.jigsaw.it.ext;
 
 import com.quaveno.jigsaw.it.Portal;
+import com.quaveno.jigsaw.it.ScriptConsole;
 
 import java.net.CookieManager;
 import java.net.URI;
@@ -11,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HexFormat;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -63,42 +63,14 @@ public class Ext {
 
 	}
 
-	private static Browser admin;
-
-	private static String authToken;
-
-	/** Runs Groovy in the portal; what it printed. */
-	public static synchronized String script(String groovy) throws Exception {
-		if (admin == null) {
-			Browser b = new Browser();
-			b.get("/web/guest/home"); // the portal's login wants its cookie first (CookieNotSupportedException)
-			b.follow(b.post("/c/portal/login", "login", Portal.ADMIN, "password", Portal.PASSWORD));
-			Matcher m = Pattern.compile("authToken\\s*=\\s*[\"']([^\"']+)[\"']").matcher(
-				b.get("/group/control_panel/manage?p_p_id=137").body());
-			if (!m.find()) {
-				throw new IllegalStateException("no auth token after login");
-			}
-			admin = b;
-			authToken = m.group(1);
-		}
-		// The console's own page does not render on this host (its JSP is too large to compile), so the script
-		// leaves what it printed in a file of the portal's webapp, fetched over HTTP.
-		String id = java.util.UUID.randomUUID().toString();
+	/** Runs Groovy in the portal (import lines first); what it printed. A failure is thrown. */
+	public static String script(String groovy) throws Exception {
 		StringBuilder imports = new StringBuilder(), body = new StringBuilder();
 		for (String line : groovy.split("\n")) {
 			(line.startsWith("import ") ? imports : body).append(line).append('\n');
 		}
-		admin.post("/group/control_panel/manage?p_p_id=137&p_p_lifecycle=1&p_p_state=maximized" +
-			"&_137_struts_action=%2Fadmin_server%2Fedit_server", "p_auth", authToken, "_137_cmd", "runScript",
-			"_137_language", "groovy", "_137_script", imports + "def sw = new StringWriter(); out = new PrintWriter(sw)\ntry {\n" +
-			body + "\n} catch (Throwable t) { for (def c = t; c != null; c = c.cause) out.println('ERR ' + c) }\n" +
-			"out.flush()\ndef f = new File(System.getProperty('catalina.base'), 'webapps/ROOT/html/it-out/" + id +
-			".txt'); f.parentFile.mkdirs(); f.setText(sw.toString(), 'UTF-8')");
-		HttpResponse<String> res = admin.get("/html/it-out/" + id + ".txt");
-		if (res.statusCode() != 200) {
-			throw new IllegalStateException("script gave no output: " + res.statusCode());
-		}
-		String out = res.body().trim();
+		String out = ScriptConsole.run(imports.toString(), "try {\n" + body +
+			"\n} catch (Throwable t) { for (def c = t; c != null; c = c.cause) out.println('ERR ' + c) }");
 		if (out.contains("ERR ")) {
 			throw new IllegalStateException(out);
 		}

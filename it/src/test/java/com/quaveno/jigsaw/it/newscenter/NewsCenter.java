@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.quaveno.jigsaw.it.Portal;
+import com.quaveno.jigsaw.it.ScriptConsole;
 
 import java.net.URI;
 import java.net.http.HttpRequest;

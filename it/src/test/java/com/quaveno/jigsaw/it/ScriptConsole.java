@@ -1,6 +1,4 @@
-package com.quaveno.jigsaw.it.newscenter;
-
-import com.quaveno.jigsaw.it.Portal;
+package com.quaveno.jigsaw.it;
 
 import java.net.CookieManager;
 import java.net.URI;
