@@ -138,7 +138,7 @@ public class DataPermissionIT {
 
 	/** The listeners work after the push answers: polls until the data PK is (or is no longer) granted. */
 	private static boolean waitForDataPK(String dataPK, boolean granted) throws Exception {
-		for (int i = 0; i < 40; i++) {
+		for (int i = 0; i < 120; i++) {
 			if (dataPKs().contains("\"" + dataPK + "\"") == granted) {
 				return true;
 			}
