@@ -5,7 +5,7 @@ LH=$HOST_DIR/liferay
 CAT=$LH/tomcat-7.0.109
 PGDATA_DIR=$HOST_DIR/pgdata
 PG_PORT=${PG_PORT:-5433}
-JAVA_HOME=${JAVA_HOME:-/usr/lib/jvm/java-17-openjdk-amd64}
+JAVA_HOME=${JAVA_HOME:-/usr/lib/jvm/java-17-openjdk-$(dpkg --print-architecture)}
 export JAVA_HOME
 M2=${M2_REPO:-$HOME/.m2/repository}
 PORTAL_PORT=${PORTAL_PORT:-8080}
