@@ -73,6 +73,7 @@ company.default.web.id=liferay.com
 default.admin.password=test
 default.admin.screen.name=test
 default.admin.email.address.prefix=test
+company.security.auth.type=screenName
 auto.deploy.deploy.dir=\${liferay.home}/deploy
 auto.deploy.interval=2000
 PROPS

@@ -52,5 +52,5 @@ for w in $(echo "$wars" | grep -v -- '-ext[^/]*\.war$'); do
 	deploy_wait "$w" "for $ctx (is|are) available for use" || fail=1
 	cp "$w" "$CAT/.deployed-$ctx"
 done
-echo "portal: $PORTAL_URL/  (admin login test@liferay.com / test; Liferay home $LH)"
+echo "portal: $PORTAL_URL/  (admin login: screen name test, password test; Liferay home $LH)"
 exit $fail

@@ -1,7 +1,7 @@
 #!/bin/bash
 # CAS stand-in (stubs/cas/CasServer.java, plain sign-in service) on http://127.0.0.1:$CAS_PORT/cas,
 # users: $HOST_DIR/cas/cas-users.properties (login=password, checked first), else the portal's users
-# (email address and password, checked through the portal's JSON web services at $CAS_PORTAL_URL).
+# (screen name and password, as the portal asks for them, checked through its JSON web services at $CAS_PORTAL_URL).
 # Points the ext's CAS settings (ext_propconfig) at it; CAS sign-on itself stays off unless CAS_ENABLED=true
 # (the CAS integration tests switch it on and off through the script console).
 set -e

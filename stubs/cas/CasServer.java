@@ -14,9 +14,9 @@
  *   /cas/logout         ends the single sign-on session, redirects to service when given
  *   /cas/status         a page carrying <meta name="description" content="cas" /> (CommonUtil.isCasAlive)
  * Users: a properties file (CAS_USERS, login=password, read at every login; an unknown login there is 001),
- * else, with CAS_PORTAL_URL set, the portal's own users: the login (an email address, or a screen name that the portal's
- * admin CAS_PORTAL_ADMIN looks up) and password must be accepted by the portal's JSON web service
- * user/get-current-user (basic auth). Port: CAS_PORT (127.0.0.1).
+ * else, with CAS_PORTAL_URL set, the portal's own users: the login (what the portal's login page asks for, a screen
+ * name here) and password must be accepted by the portal's JSON web service user/get-current-user (basic auth).
+ * Port: CAS_PORT (127.0.0.1).
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -168,15 +168,8 @@ public class CasServer {
 		return expected.equals(plain) ? null : "002";
 	}
 
+	/** The portal's own check: the login is what its login page asks for (company.security.auth.type). */
 	boolean portalAccepts(String login, String password) {
-		if (login.indexOf('@') < 0) { // a screen name: the portal checks passwords by e-mail address
-			String company = portalGet("/api/jsonws/company/get-company-by-web-id/web-id/liferay.com", "companyId\":(\\d+)");
-			login = company == null ? login : portalGet("/api/jsonws/user/get-user-by-screen-name/company-id/" + company
-				+ "/screen-name/" + URLEncoder.encode(login, StandardCharsets.UTF_8), "emailAddress\":\"([^\"]+)");
-			if (login == null) {
-				return false;
-			}
-		}
 		String auth = Base64.getEncoder().encodeToString((login + ":" + password).getBytes(StandardCharsets.UTF_8));
 		HttpRequest request = HttpRequest.newBuilder(URI.create(portalUrl + "/api/jsonws/user/get-current-user"))
 			.header("Authorization", "Basic " + auth).POST(HttpRequest.BodyPublishers.noBody()).build();
@@ -186,21 +179,6 @@ public class CasServer {
 		} catch (IOException | InterruptedException e) {
 			log("portal check failed: " + e);
 			return false;
-		}
-	}
-
-	/** A value read off an answer of the portal's JSON web services, asked as its admin (CAS_PORTAL_ADMIN, login:password). */
-	String portalGet(String path, String regex) {
-		String admin = System.getenv().getOrDefault("CAS_PORTAL_ADMIN", "test@liferay.com:test");
-		HttpRequest request = HttpRequest.newBuilder(URI.create(portalUrl + path)).header("Authorization", "Basic "
-			+ Base64.getEncoder().encodeToString(admin.getBytes(StandardCharsets.UTF_8))).build();
-		try {
-			java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex).matcher(
-				http.send(request, HttpResponse.BodyHandlers.ofString()).body());
-			return m.find() ? m.group(1) : null;
-		} catch (IOException | InterruptedException e) {
-			log("portal check failed: " + e);
-			return null;
 		}
 	}
 

@@ -21,7 +21,10 @@ public class Portal {
 
 	public static final String URL = System.getProperty("portal.url", "http://localhost:8080");
 
-	public static final String ADMIN = "test@liferay.com";
+	/** The admin's screen name: the portal asks for screen names (company.security.auth.type). */
+	public static final String ADMIN = "test";
+
+	public static final String ADMIN_EMAIL = "test@liferay.com";
 
 	public static final String PASSWORD = "test";
 

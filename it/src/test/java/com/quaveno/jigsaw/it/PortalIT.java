@@ -20,11 +20,11 @@ public class PortalIT {
 		assertEquals(200, home.statusCode());
 
 		String user = Portal.jsonws(
-			"user/get-user-by-email-address", "companyId", Portal.companyId(), "emailAddress", Portal.ADMIN).toString();
+			"user/get-user-by-email-address", "companyId", Portal.companyId(), "emailAddress", Portal.ADMIN_EMAIL).toString();
 
 		assertTrue(user, user.contains("\"screenName\":\"test\""));
 		assertTrue(Portal.call(Portal.ADMIN, "wrong", "user/get-user-by-email-address", "companyId", 1,
-			"emailAddress", Portal.ADMIN).contains("Authenticated access required"));
+			"emailAddress", Portal.ADMIN_EMAIL).contains("Authenticated access required"));
 	}
 
 }

@@ -53,7 +53,8 @@ public class DataExtUserInitMessageListener implements MessageListener {
 				// pullTime is the time stored by the previous pull of this user, passed to
 				// initDataExtUser.
 				DataExtUserLocalServiceUtil.initDataExtUser(user, dataPermissionType, pullTime,checkDataExtUserPullTime);
-				
+				// initDataExtUser has cleared and saved the change flags: the pull time goes on that row
+				dataExtUserPullStatus = DataExtUserPullStatusLocalServiceUtil.fetchDataExtUserPullStatus(userId);
 				dataExtUserPullStatus.setPullTime(now);
 				// If saving the new pull time fails, it is only printed. The next pull then sees
 				// the previous pull time again.

@@ -23,6 +23,7 @@ import com.liferay.portal.kernel.messaging.Message;
 import com.liferay.portal.kernel.messaging.MessageBusUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.ParamUtil;
+import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.Role;
 import com.liferay.portal.model.RoleConstants;
 import com.liferay.portal.model.User;
@@ -107,7 +108,7 @@ public class RoleLocalServiceHook extends RoleLocalServiceWrapper {
 			List<RolesIdentities> curRolesIdentities = RolesIdentitiesLocalServiceUtil
 					.findByRoleId(role.getRoleId());
 			long[] availableIdentities = ParamUtil.getLongValues(serviceContext,
-					"availableIdentities");
+					"availableIdentities", StringUtil.split(ParamUtil.getString(serviceContext, "availableIdentities"), 0L));
 			Set<Long> setIdentityIds = new HashSet<Long>();
 			for (long identityId : availableIdentities) {
 				setIdentityIds.add(identityId);
@@ -195,7 +196,7 @@ public class RoleLocalServiceHook extends RoleLocalServiceWrapper {
 			List<RolesIdentities> curRolesIdentities = RolesIdentitiesLocalServiceUtil
 					.findByRoleId(role.getRoleId());
 			long[] availableIdentities = ParamUtil.getLongValues(serviceContext,
-					"availableIdentities");
+					"availableIdentities", StringUtil.split(ParamUtil.getString(serviceContext, "availableIdentities"), 0L));
 			Set<Long> setIdentityIds = new HashSet<Long>();
 			for (long identityId : availableIdentities) {
 				setIdentityIds.add(identityId);

@@ -50,10 +50,9 @@ public class ReminderISendMessageListener implements MessageListener {
 		System.out.println("ReminderISendMessageListener is instantiated....");
 	}
 
-	private Map<String, Set<Long>> CommunicateTypeSettings = new HashMap<String, Set<Long>>();
-
 	@Override
 	public void receive(Message message) throws MessageListenerException {
+		Map<String, Set<Long>> CommunicateTypeSettings = new HashMap<String, Set<Long>>();
 		System.out.println(" In ReminderISendMessageListener......" + new Date().getTime());
 		ReminderI reminderI = null;
 		// The reminder comes either with the message under "reminderI" or is loaded by
@@ -135,7 +134,7 @@ public class ReminderISendMessageListener implements MessageListener {
 					if (null != user) {
 						//非同一用户时继续保存我的提醒
 						if(!sendedUsers.contains(user.getUserId())){
-						send(user, reminderI, refno);
+						send(user, reminderI, refno, CommunicateTypeSettings);
 						sendedUsers.add(user.getUserId());
 						}
 					}
@@ -146,7 +145,7 @@ public class ReminderISendMessageListener implements MessageListener {
 						for (User user : users) {
 							if (sendedUsers.contains(user.getUserId()))
 								continue;
-							send(user, reminderI, refno);
+							send(user, reminderI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -157,7 +156,7 @@ public class ReminderISendMessageListener implements MessageListener {
 						for (User user : users) {
 							if (sendedUsers.contains(user.getUserId()))
 								continue;
-							send(user, reminderI, refno);
+							send(user, reminderI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -168,7 +167,7 @@ public class ReminderISendMessageListener implements MessageListener {
 						for (User user : users) {
 							if (sendedUsers.contains(user.getUserId()))
 								continue;
-							send(user, reminderI, refno);
+							send(user, reminderI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -183,7 +182,7 @@ public class ReminderISendMessageListener implements MessageListener {
 	 * The two try blocks are independent, so a failed MyReminder save does not stop the
 	 * communicate sends, and the reverse.
 	 */
-	private void send(User user, ReminderI reminderI, String refno) {
+	private void send(User user, ReminderI reminderI, String refno, Map<String, Set<Long>> CommunicateTypeSettings) {
 		try {
 			// The new row id comes from the counter named after the MyReminder class.
 			long myreminderid = CounterLocalServiceUtil.increment(MyReminder.class.getName(), 1);

@@ -46,14 +46,11 @@ public class TodoISendMessageListener implements MessageListener {
 	}
 	
 	
-	/**
-	 * Maps a communicate type code to the ids of user groups enabled for it. receive fills it
-	 * before any send call and send only reads it. A type that is skipped in receive keeps
-	 * whatever entry it already had.
-	 */
-	private Map<String, Set<Long>> CommunicateTypeSettings = new HashMap<String, Set<Long>>();
 	@Override
 	public void receive(Message message) throws MessageListenerException {
+		// Maps a communicate type code to the ids of user groups enabled for it, for this message
+		// only: receive fills it before any send call and send only reads it.
+		Map<String, Set<Long>> CommunicateTypeSettings = new HashMap<String, Set<Long>>();
 		
 		System.out.println(" In TodoISendMessageListener......" +
 			new Date().getTime());
@@ -151,7 +148,7 @@ public class TodoISendMessageListener implements MessageListener {
 					}
 					if (user != null) {
 						if (!sendedUsers.contains(user.getUserId())){
-							send(user, todoI, refno);
+							send(user, todoI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -166,7 +163,7 @@ public class TodoISendMessageListener implements MessageListener {
 							if (sendedUsers.contains(user.getUserId())){
 								continue;
 							}
-							send(user, todoI, refno);
+							send(user, todoI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -181,7 +178,7 @@ public class TodoISendMessageListener implements MessageListener {
 							if (sendedUsers.contains(user.getUserId())){
 								continue;
 							}
-							send(user, todoI, refno);
+							send(user, todoI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -196,7 +193,7 @@ public class TodoISendMessageListener implements MessageListener {
 							if (sendedUsers.contains(user.getUserId())){
 								continue;
 							}
-							send(user, todoI, refno);
+							send(user, todoI, refno, CommunicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -213,7 +210,7 @@ public class TodoISendMessageListener implements MessageListener {
 	 * Record creation and notification are independent. A failure saving the MyTodo still lets
 	 * notifications go out.
 	 */
-	private void send(User user, TodoI todoI, String refno){
+	private void send(User user, TodoI todoI, String refno, Map<String, Set<Long>> CommunicateTypeSettings){
 		
 		try{
 			// Ids come from the counter keyed by the MyTodo class name, so they never clash with

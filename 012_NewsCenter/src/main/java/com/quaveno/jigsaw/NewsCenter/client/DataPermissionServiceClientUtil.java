@@ -1,6 +1,7 @@
 package com.quaveno.jigsaw.NewsCenter.client;
 
 import com.quaveno.jigsaw.api.jsonws.model.ReturnInfo;
+import com.quaveno.jigsaw.permission.DataPermissionConstants;
 import com.quaveno.jigsaw.permission.service.DataPermissionServiceUtil;
 import com.quaveno.jigsaw.util.AuthUtil;
 import com.quaveno.jigsaw.util.ExtPropconfigUtil;
@@ -47,7 +48,7 @@ public class DataPermissionServiceClientUtil {
 		// separator. Reordering, adding or dropping an argument changes the signature.
 		String data = timestamp + code;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -89,7 +90,7 @@ public class DataPermissionServiceClientUtil {
 		// argument is appended as "null".
 		String data = timestamp + refFunction + refField + dataTypeName + enabled;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -125,7 +126,7 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + refFunction + dataTypeName + enabled;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -161,7 +162,7 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + code + userClassName + userName + dataPK;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -197,7 +198,7 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + userClassName + userName + dataPK;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -235,7 +236,7 @@ public class DataPermissionServiceClientUtil {
 		// arguments.
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + dataPK + controlClassPKs;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -270,7 +271,7 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + dataPK + controlClassPKs;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -307,7 +308,7 @@ public class DataPermissionServiceClientUtil {
 		// start and end are passed to the call but are not part of the signed data.
 		String data = timestamp + code + userName;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {
@@ -344,7 +345,7 @@ public class DataPermissionServiceClientUtil {
 		// As in getDataExtUserByC_UN, start and end are left out of the signed data.
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + userName;
 			
-		String sign = AuthUtil.HMACSHA1(data, "<DATA_PERMISSION_SERVICE_KEY>");
+		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
 		String sign_method = "HMAC";
 		
 		try {

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J10: the comparators order the finders' SQL the same way they sort in memory, and the workflow sets the AppCenterConstants states.
+ * J10: the comparators order the finders' SQL the same way they sort in memory (the per-user usage ones through the
+ * user's appuserusage rows, which findCollectAppByUser brings in), and the workflow sets the AppCenterConstants states.
  */
 public class AppOrderingIT {
 
@@ -14,6 +15,7 @@ public class AppOrderingIT {
 		assertEquals("""
 			orders [AppusageUsecount+[a, b], AppusageUsecount-[b, a], AppusageEvalscore+[b, a], AppusageEvalscore-[a, b], AppcenterCreateTime+[a, b], AppcenterCreateTime-[b, a]]
 			collect [b, a]
+			usage [AppuserusageUsecount+[b, a], AppuserusageUsecount-[a, b], AppuserusageUsetime+[a, b], AppuserusageUsetime-[b, a]]
 			states [true, true, true, true, true, true, true, true] online 2 Integer""", ScriptConsole.run("""
 			def T = U("Appcentertemp"), A = U("Appcenter"), S = U("Appusage")
 			def K = cl.loadClass("com.quaveno.common.AppCenter.AppCenterConstants")
@@ -42,6 +44,20 @@ public class AppOrderingIT {
 			def me = com.liferay.portal.service.UserLocalServiceUtil.createUser(type)
 			U("Appcollect").saveCollectApp(me, ids.collect { it as String } as String[], ["2", "1"] as String[])
 			out.println("collect " + names(A.findCollectAppByUser(me.getUserId(), null, 0, 10, cmp("AppcollectSortnoComparator", me.getUserId(), true))))
+			def PK = cl.loadClass("com.quaveno.jigsaw.AppCenter.service.persistence.AppuserusagePK")
+			[[ids[0], 9, 1000L], [ids[1], 4, 2000L]].each { id, use, t ->
+			  def uu = U("Appuserusage").createAppuserusage(PK.newInstance(id, me.getUserId())); uu.setUsecount(use); uu.setLastupdatetime(new Date(t)); U("Appuserusage").addAppuserusage(uu)
+			}
+			def out2 = []
+			["AppuserusageUsecountComparator", "AppuserusageUsetimeComparator"].each { name ->
+			  [true, false].each { asc ->
+			    def c = cmp(name, me.getUserId(), asc)
+			    def sql = A.findCollectAppByUser(me.getUserId(), null, 0, 10, c)
+			    def mem = new ArrayList(sql); Collections.sort(mem, c)
+			    out2 << name.replace("Comparator", "") + (asc ? "+" : "-") + names(sql) + (names(mem) == names(sql) ? "" : "!=" + names(mem))
+			  }
+			}
+			out.println("usage " + out2)
 			T.statuHandle(ids[0], "agree"); states << (A.getAppcenter(ids[0]).getReviewstatus() == K.APP_REVIEWSTATUS_OUTLINE)
 			T.delConfirm(ids[1], admin); states << (A.getAppcenter(ids[1]).getReviewstatus() == K.APP_REVIEWSTATUS_RECYCLE)
 			out.println("states " + states + " online " + A.countAppByAppType(type, new LinkedHashMap([x: 1])) + " " + A.findByStatusCount(K.APP_STATUS_WAITRELEASE, K.APP_REVIEWSTATUS_ONLINE).getClass().getSimpleName())

@@ -74,7 +74,7 @@ class Cal {
 
 	static String adminId() throws Exception {
 		return Portal.jsonws("user/get-user-by-email-address", "companyId", Portal.companyId(), "emailAddress",
-			Portal.ADMIN).getAsJsonObject().get("userId").getAsString();
+			Portal.ADMIN_EMAIL).getAsJsonObject().get("userId").getAsString();
 	}
 
 	/** POST to the calendar's JSON web service as the admin. */

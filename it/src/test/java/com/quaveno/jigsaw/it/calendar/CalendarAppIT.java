@@ -130,6 +130,12 @@ public class CalendarAppIT {
 		}
 		assertEquals(events.toString(), 1, single);
 		assertTrue(events.toString(), repeating >= 3);
+
+		// weekly without repeatFrequencyWeekDay: on Mondays
+		long weekly = eventIds(push("calevent-push", "screenNames", u[0], categoryId, day0 + "080000", "4",
+			Cal.timestamp(0), true)).get(0);
+		assertEquals("[2]", Cal.groovy("out << com.liferay.portlet.calendar.service.CalEventLocalServiceUtil.getCalEvent("
+			+ weekly + "L).recurrenceObj.byDay*.dayOfWeek"));
 	}
 
 	@Test

@@ -203,14 +203,14 @@ public class CalendarLocalIT {
 
 	@Test
 	public void l10DailyDigestToCommunicateService() throws Exception {
-		assertEquals("true|0|today: 2 events|0", run("""
+		assertEquals("true|0|null|today: 2 events|0|null", run("""
 			def d = svc('CalRemindDetailsLocalService')
 			def rows = { d.dynamicQueryCount(d.dynamicQuery().add(
 				com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil.eq('userId', %sL))) }
 			d.addCalRemindDetails(%1$sL, 'today: 1 event', 'a@cal.test', new Date(), 1)
-			out << d.postEmailProcedure(%1$sL) << '|' << rows() << '|'
+			out << d.postEmailProcedure(%1$sL) << '|' << rows() << '|' << d.fetchCalRemindDetails(%1$sL) << '|'
 			d.addCalRemindDetails(%1$sL, 'today: 2 events', 'a@cal.test', new Date(), 1)
-			out << d.postMessageProcedure(%1$sL) << '|' << rows()
+			out << d.postMessageProcedure(%1$sL) << '|' << rows() << '|' << d.fetchCalRemindDetails(%1$sL)
 			""", Cal.newUser()[1]));
 	}
 

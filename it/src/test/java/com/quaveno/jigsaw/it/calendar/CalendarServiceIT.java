@@ -22,9 +22,15 @@ public class CalendarServiceIT {
 
 	@Test
 	public void r5CreateUpdateAndBulkDelete() throws Exception {
-		long id = Cal.call("calcategory/add-cal-category", calendar("R5")).get("categoryId").getAsLong();
-		assertEquals("R5 renamed", Cal.call("calcategory/update-cal-category", calendar("R5 renamed", "categoryId", id))
-			.get("name").getAsString());
+		// without a serviceContext the portal makes one of the request: showInList arrives as text
+		long id = Cal.call("calcategory/add-cal-category", calendar("R5", "showInList", "false")).get("categoryId")
+			.getAsLong();
+		String shown = Cal.SVC + "out << svc('CalSubscribeLocalService').getCalSubscribe(" + id + "L, " + Cal.adminId()
+			+ "L).showInList";
+		assertEquals("false", Cal.groovy(shown));
+		assertEquals("R5 renamed", Cal.call("calcategory/update-cal-category", calendar("R5 renamed", "categoryId", id,
+			"showInList", "true")).get("name").getAsString());
+		assertEquals("true", Cal.groovy(shown));
 		Portal.jsonws(Cal.CTX + "calcategory/delete-cal-categories", "categoryIds", "[" + id + "]");
 		assertEquals("null null", Cal.groovy(Cal.SVC + "out << svc('CalCategoryLocalService').fetchCalCategory(" + id
 			+ "L) << ' ' << svc('CalSubscribeLocalService').getCalSubscribe(" + id + "L, " + Cal.adminId() + "L)"));

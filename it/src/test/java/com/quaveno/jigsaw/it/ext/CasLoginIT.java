@@ -21,9 +21,6 @@ import org.junit.Test;
  */
 public class CasLoginIT {
 
-	private static final String AUTH_TYPE = "def p = com.liferay.portal.util.PrefsPropsUtil.getPreferences("
-		+ "com.liferay.portal.util.PortalUtil.getDefaultCompanyId()); p.setValue('company.security.auth.type', ";
-
 	private static String enabled = "";
 
 	@BeforeClass
@@ -81,17 +78,16 @@ public class CasLoginIT {
 		JsonObject user = addUser(email);
 		String screenName = user.get("screenName").getAsString();
 		Ext.setting("cas.status.url", "http://127.0.0.1:9/cas/status");
-		// the filter looks the login up by the company's auth type; the CAS auto login by screen name
-		Ext.script(AUTH_TYPE + "'screenName'); p.store()");
 		try {
 			Ext.Browser b = new Ext.Browser();
 			String trail = b.follow(b.post("/c/portal/login", "login", screenName, "password", "wrong"));
 			assertTrue(trail, trail.contains("errorCode=992") && !trail.contains("/cas/"));
+			trail = b.follow(b.post("/c/portal/login", "login", "nobody" + screenName, "password", "test1"));
+			assertTrue(trail, trail.contains("errorCode=991"));
 			b.follow(b.post("/c/portal/login", "login", screenName, "password", "test1"));
 			assertEquals(user.get("userId").getAsLong(), b.userId());
 		}
 		finally {
-			Ext.script(AUTH_TYPE + "'emailAddress'); p.store()");
 			Ext.setting("cas.status.url", statusUrl);
 		}
 	}

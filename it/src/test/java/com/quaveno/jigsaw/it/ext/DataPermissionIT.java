@@ -95,10 +95,17 @@ public class DataPermissionIT {
 		assertEquals("true", flag);
 		assertFalse(dataPKs().contains(dataPK));
 
+		String pulled = admin + "print('' + S.fetchDataExtUserPullStatus(admin.userId).pullTime?.time)";
+		String before = Ext.script(pulled);
 		Ext.script(admin + "m.put('user', admin)\n" +
 			"com.liferay.portal.kernel.messaging.MessageBusUtil.sendMessage(" +
 			"'jigsaw/permission/dataextuser/initDataExtUser', m)");
 		assertTrue(waitForDataPK(dataPK, true));
+		// the listener sets the pull time last: the pulled change stays cleared
+		for (int i = 0; i < 40 && Ext.script(pulled).equals(before); i++) {
+			Thread.sleep(250);
+		}
+		assertEquals("false", Ext.script(admin + "print('' + S.fetchDataExtUserPullStatus(admin.userId).userRoleChanged)"));
 	}
 
 	@Test

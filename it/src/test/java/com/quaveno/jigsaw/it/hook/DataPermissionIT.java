@@ -36,7 +36,7 @@ public class DataPermissionIT {
 	static long pulledUser() throws Exception {
 		String screenName = Hook.unique("perm");
 		long userId = Hook.addUser(screenName);
-		Hook.Browser b = new Hook.Browser().login(screenName + "@liferay.com", "test1");
+		Hook.Browser b = new Hook.Browser().login(screenName, "test1");
 
 		b.get("/group/control_panel");
 		assertEquals("not a configured page", "null", status(userId));

@@ -46,7 +46,7 @@ public class HomePageIT {
 	public void userKnownByIdCookieGoesToTheHomeOfHisIdentity() throws Exception {
 		String screenName = Hook.unique("home");
 		Hook.addUser(screenName);
-		Hook.Browser login = new Hook.Browser().login(screenName + "@liferay.com", "test1");
+		Hook.Browser login = new Hook.Browser().login(screenName, "test1");
 		HttpCookie id = login.cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals("ID"))
 			.findFirst().orElseThrow();
 

@@ -18,7 +18,7 @@ public class JeeCmsCasIT {
 		Hook.ensureAdmin();
 		String screenName = Hook.unique("cms");
 		Hook.addUser(screenName);
-		Hook.Browser b = new Hook.Browser().login(screenName + "@liferay.com", "test1");
+		Hook.Browser b = new Hook.Browser().login(screenName, "test1");
 
 		String location = b.get(PATH + "?returnUrl=http://127.0.0.1:1/jeecms/cas&processUrl=/p").headers()
 			.firstValue("Location").orElse("");

@@ -29,23 +29,28 @@ public class PersonalSiteIT {
 
 	static Hook.Browser user(String screenName) throws Exception {
 		Hook.addUser(screenName);
-		return new Hook.Browser().login(screenName + "@liferay.com", "test1");
+		return new Hook.Browser().login(screenName, "test1");
 	}
 
+	/** The two fields as the README has an administrator define them: text arrays (STRING_ARRAY, 16). */
 	@Test
-	public void schemeIsSavedToTheUsersCustomField() throws Exception {
+	public void schemeIsSavedToTheUsersCustomFieldAndReadBackByUserUtil() throws Exception {
 		Hook.script("import com.liferay.portlet.expando.service.*\nimport com.liferay.portal.model.User\n" +
 			"def t = ExpandoTableLocalServiceUtil.fetchDefaultTable(" + Portal.companyId() + "L, User.name) ?: " +
 			"ExpandoTableLocalServiceUtil.addDefaultTable(" + Portal.companyId() + "L, User.name)\n" +
-			"if (!ExpandoColumnLocalServiceUtil.getColumn(t.tableId, 'sw-ui-scheme')) " +
-			"ExpandoColumnLocalServiceUtil.addColumn(t.tableId, 'sw-ui-scheme', 15)");
+			"['sw-ui-theme', 'sw-ui-scheme'].each { if (!ExpandoColumnLocalServiceUtil.getColumn(t.tableId, it)) " +
+			"ExpandoColumnLocalServiceUtil.addColumn(t.tableId, it, 16) }");
 		String screenName = Hook.unique("scheme");
 		Hook.Browser b = user(screenName);
 
 		assertEquals("{\"sucess\":\"设置成功\"}", b.get("/c/portal/jigsaw/change_personal_scheme?scheme=dark").body());
-		assertEquals("dark", Hook.script("print(com.liferay.portlet.expando.service.ExpandoValueLocalServiceUtil" +
-			".getData(" + Portal.companyId() + "L, 'com.liferay.portal.model.User', 'CUSTOM_FIELDS', 'sw-ui-scheme', " +
-			Hook.userId(screenName) + "L, ''))"));
+		assertEquals("dark", Hook.script("import com.liferay.portal.service.*\n" +
+			"def td = new com.liferay.portal.theme.ThemeDisplay()\n" +
+			"td.setLayout(LayoutLocalServiceUtil.getLayouts(GroupLocalServiceUtil.getGroup(" + Portal.companyId() +
+			"L, 'Guest').groupId, false)[0])\n" +
+			"td.setLookAndFeel(ThemeLocalServiceUtil.getTheme(" + Portal.companyId() + "L, 'classic', false), null)\n" +
+			"print(com.quaveno.jigsaw.util.UserUtil.getScheme(UserLocalServiceUtil.getUser(" + Hook.userId(screenName) +
+			"L), td))"));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class PortraitIT {
 	public void currentUsersPortraitThroughEachService() throws Exception {
 		String screenName = Hook.unique("photo");
 		Hook.addUser(screenName);
-		Hook.Browser b = new Hook.Browser().login(screenName + "@liferay.com", "test1");
+		Hook.Browser b = new Hook.Browser().login(screenName, "test1");
 
 		assertEquals(403, new Hook.Browser().get("/c/portal/jigsaw/portrait").statusCode());
 

@@ -45,6 +45,18 @@ public class ServiceWrappersIT {
 		assertEquals("1000 [3, 4]", Hook.script(cms));
 		Portal.jsonws("role/delete-role", "roleId", roleId);
 		assertTrue("the CMS role goes with the role", Hook.script(cms).startsWith("null "));
+
+		// one identity chosen: the portal keeps the single value as text
+		String name = Hook.unique("role");
+		long one = Hook.jsonws("role/add-role", Portal.form("className", "com.liferay.portal.model.Role", "classPK", 0,
+			"name", name, "titleMap", "{}", "descriptionMap", "{}", "type", 1, "subtype", "CMS", "availableIdentities", 3))
+			.getAsJsonObject().get("roleId").getAsLong();
+		String links = "print(com.quaveno.jigsaw.role.service.RolesIdentitiesLocalServiceUtil.findByRoleId(" + one +
+			"L).collect { it.identityId })";
+		assertEquals("[3]", Hook.script(links));
+		Hook.jsonws("role/update-role", Portal.form("roleId", one, "name", name, "titleMap", "{}", "descriptionMap", "{}",
+			"subtype", "CMS", "availableIdentities", 4));
+		assertEquals("[4]", Hook.script(links));
 	}
 
 	@Test

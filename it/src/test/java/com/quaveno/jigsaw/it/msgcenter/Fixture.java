@@ -59,6 +59,28 @@ public class Fixture {
 		userBId = Long.parseLong(v.get("b"));
 	}
 
+	/** A second communicate type for the user group, enabled in user a's settings of both message types; its code. */
+	public String secondChannel() throws Exception {
+		String second = channel + "b";
+		MsgCenter.groovy("def cts = com.quaveno.jigsaw.basecode.communicatetype.service.CommunicateTypeLocalServiceUtil\n"
+			+ "def first = cts.getCommunicateTypes(-1, -1).find { it.communicateTypeCode == '" + channel + "' }\n"
+			+ "def ct = cts.createCommunicateType(com.liferay.counter.service.CounterLocalServiceUtil.increment())\n"
+			+ "ct.setCommunicateTypeCode('" + second + "'); ct.setCommunicateTypeName('" + second + "'); ct.setEnabled(true)\n"
+			+ "ct.setSettings(first.settings); cts.addCommunicateType(ct)\n"
+			+ "def S = svc('MessageTypeUserSettingLocalService')\n"
+			+ "[" + reminderTypeId + "L, " + todoTypeId + "L].each { t -> def s = S.fetchByMessageTypeUser(t, " + userAId + "L)\n"
+			+ "  s.setSettings(s.settings.replace(']', ',{\"communicatetypecode\":\"" + second + "\",\"enabled\":true}]'))\n"
+			+ "  S.updateMessageTypeUserSetting(s) }\n");
+		return second;
+	}
+
+	/** Switches a communicate type off. */
+	public void disable(String code) throws Exception {
+		MsgCenter.groovy("def cts = com.quaveno.jigsaw.basecode.communicatetype.service.CommunicateTypeLocalServiceUtil\n"
+			+ "def ct = cts.getCommunicateTypes(-1, -1).find { it.communicateTypeCode == '" + code + "' }\n"
+			+ "ct.setEnabled(false); cts.updateCommunicateType(ct)\n");
+	}
+
 	/** R1: msgcenter/reminderservice-push, signed over app_id+timestamp+refno+type+target_type+target_ids+content+url+impflag. */
 	public JsonObject pushReminder(String refno, String targetType, String targetIds, String content) throws Exception {
 		return pushReminder(appId, appkey, MsgCenter.timestamp(0), refno, reminderCode, targetType, targetIds, content);

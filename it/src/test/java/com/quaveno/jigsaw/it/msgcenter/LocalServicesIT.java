@@ -92,7 +92,12 @@ public class LocalServicesIT {
 			+ "out.println('count=' + s.countMyReminders([userId: a, content: 'note']) + ',' + s.countMyReminders([userId: a, impflag: 1]))\n"
 			+ "out.println('one=' + s.findByUserReminder(a, " + second + "L).refno)\n"
 			+ "s.removeByUserReminder(a, " + second + "L)\n"
-			+ "out.println('left=' + s.countMyReminders([userId: a]))\n");
+			+ "out.println('left=' + s.countMyReminders([userId: a]))\n"
+			+ "def F = svc('persistence.ReminderIFinder') // the finder, called in a transaction as services call it\n"
+			+ "def tx = { c -> com.liferay.portal.spring.transaction.TransactionalCallableUtil.call(com.liferay.portal.spring.transaction"
+			+ ".TransactionAttributeBuilder.build(com.liferay.portal.kernel.transaction.Propagation.REQUIRED, [Exception] as Class[]),"
+			+ " c as java.util.concurrent.Callable) }\n"
+			+ "out.println('oldest=' + tx { [!F.myrs_ascbytime('stuempno').isEmpty(), !F.myrs_ascbytime().isEmpty()].join(',') })\n");
 		assertEquals("[second special note|system " + f.sfx + "|r" + f.sfx + "|1, first note|system " + f.sfx + "|r" + f.sfx
 			+ "|1]", v.get("rows"));
 		assertEquals("[in2-" + f.sfx + "]", v.get("found"));
@@ -100,6 +105,7 @@ public class LocalServicesIT {
 		assertEquals("2,0", v.get("count"));
 		assertEquals("in2-" + f.sfx, v.get("one"));
 		assertEquals("1", v.get("left"));
+		assertEquals("true,true", v.get("oldest"));
 	}
 
 	@Test

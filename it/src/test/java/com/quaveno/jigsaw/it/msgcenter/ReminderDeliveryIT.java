@@ -23,7 +23,7 @@ public class ReminderDeliveryIT {
 		return MsgCenter.await("def rows = q('MyReminder', [reminderid: " + id + "L])\n"
 			+ "out.println('users=' + rows.findAll { it.readflag == 0 && it.delflag == 1 }.collect { it.userid }.sort())\n"
 			+ "out.println('sent=' + com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil.getCommunicateInfos(-1, -1)"
-			+ ".findAll { it.dataPK == '" + id + "' && it.receiverUser.endsWith('" + f.sfx + "') }.collect { it.receiverUser + ':' + it.typeCode })\n", expected);
+			+ ".findAll { it.dataPK == '" + id + "' && it.receiverUser.endsWith('" + f.sfx + "') }.collect { it.receiverUser + ':' + it.typeCode }.sort())\n", expected);
 	}
 
 	@Test
@@ -40,6 +40,23 @@ public class ReminderDeliveryIT {
 			expected += "\nsent=[" + f.userA + ":" + f.channel + "]\n";
 			String out = await(f, id, expected);
 			assertTrue(target[0] + ": " + out, out.contains(expected));
+		}
+	}
+
+	@Test
+	public void aChannelSwitchedOffIsNoLongerSentTo() throws Exception {
+		Fixture f = new Fixture();
+		String second = f.secondChannel();
+		for (boolean on : new boolean[] {true, false}) {
+			String refno = "ch" + on + "-" + f.sfx;
+			assertEquals("0", f.pushReminder(refno, "stuempno", f.userA, "channels").get("retcode").getAsString());
+			long id = f.pushedId("ReminderI", refno);
+			String expected = "sent=[" + f.userA + ":" + f.channel + (on ? ", " + f.userA + ":" + second : "") + "]\n";
+			await(f, id, expected);
+			Thread.sleep(1000); // the listener sends one channel after another
+			String out = await(f, id, expected);
+			assertTrue(out, out.contains(expected));
+			f.disable(second);
 		}
 	}
 

@@ -20,8 +20,25 @@ public class TodoIT {
 		return MsgCenter.await("def rows = q('MyTodo', [todoid: " + id + "L])\n"
 			+ "out.println('users=' + rows.findAll { it.delflag == 1 }.collect { it.userid }.sort())\n"
 			+ "out.println('sent=' + com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil.getCommunicateInfos(-1, -1)"
-			+ ".findAll { it.dataPK == '" + id + "' && it.subject == '待办事项' }.collect { it.receiverUser + ':' + it.typeCode })\n",
+			+ ".findAll { it.dataPK == '" + id + "' && it.subject == '待办事项' }.collect { it.receiverUser + ':' + it.typeCode }.sort())\n",
 			expected);
+	}
+
+	@Test
+	public void aChannelSwitchedOffIsNoLongerSentTo() throws Exception {
+		Fixture f = new Fixture();
+		String second = f.secondChannel();
+		for (boolean on : new boolean[] {true, false}) {
+			String refno = "ch" + on + "-" + f.sfx;
+			assertEquals("0", f.pushTodo(refno, "stuempno", f.userA, "channels").get("retcode").getAsString());
+			long id = f.pushedId("TodoI", refno);
+			String expected = "sent=[" + f.userA + ":" + f.channel + (on ? ", " + f.userA + ":" + second : "") + "]\n";
+			await(id, expected);
+			Thread.sleep(1000); // the listener sends one channel after another
+			String out = await(id, expected);
+			assertTrue(out, out.contains(expected));
+			f.disable(second);
+		}
 	}
 
 	static String count(long userId, int doflag) throws Exception {

@@ -19,13 +19,12 @@ public class ClientMainsIT {
 	}
 
 	@Test
-	public void dataPermissionClientMainSignsWithItsPlaceholderKey() throws Exception {
+	public void dataPermissionClientMainIsAnsweredByTheExt() throws Exception {
 		String out = main("com.quaveno.jigsaw.NewsCenter.client.DataPermissionServiceClientUtil");
 
-		// the client signs with "<DATA_PERMISSION_SERVICE_KEY>", the ext checks another key (it prints data=...):
-		// each of the 8 calls gives null
-		assertEquals(out, 8, out.lines().filter(line -> line.equals("null")).count());
-		assertTrue(out, out.contains("data=") && out.contains("ContentEditviewGroupIdsnewscom.liferay.portal.model.UserGroup115812"));
+		// signed with the key the ext checks: none of the 8 calls is refused (a refusal gives null), the update gives {}
+		assertEquals(out, 0, out.lines().filter(line -> line.equals("null")).count());
+		assertTrue(out, out.contains("{}"));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.quaveno.jigsaw.it.Portal;
+import com.quaveno.jigsaw.it.hook.Hook;
 
 import java.util.Date;
 
@@ -52,16 +53,51 @@ public class JcContentServiceIT {
 		assertTrue(missing, missing.contains("NoSuchJcChannelException"));
 	}
 
+	/** The data permissions of the contents' managing and viewing organisations (data type newscenter). */
+	private static void contentPermissions() throws Exception {
+		groovy("def P = com.quaveno.jigsaw.permission.service.DataPermissionLocalServiceUtil\n" +
+			"['mngOrgId', 'viewOrgsIds'].each { if (!P.fetchByF_F_D_E('ContentEdit', it, 'newscenter', true)) P.addDataPermission(" +
+			"'newscenter_edit_' + it, it, 'MANAGE', '', it, '', '', 'ContentEdit', '', it, '', 'newscenter', " +
+			"'com.liferay.portal.model.Organization', 'com.liferay.portal.model.User', true, true) }");
+	}
+
 	@Test
-	public void r2UpdatesTitleAndText() throws Exception {
+	public void r1GivesTheManagingOrganisationItsDataExtRow() throws Exception {
+		contentPermissions();
+		long id = add(channels(0)[1], 2, "r1 managed", "mngOrgId", 777);
+
+		assertEquals("[777]", groovy("println com.quaveno.jigsaw.permission.service.DataExtLocalServiceUtil.findByF_F_D_CC_DPK(" +
+			"'ContentEdit', 'mngOrgId', 'newscenter', 'com.liferay.portal.model.Organization', '" + id + "')*.controlClassPK"));
+	}
+
+	@Test
+	public void r1IndexesEachContentAddedInARow() throws Exception {
 		long[] ch = channels(0);
-		long id = add(ch[1], 2, "r2 before");
+		String title = "r1 row " + new Date().getTime() + " ";
+
+		Solr.core(lastPath);
+
+		for (String n : new String[] {"a", "b", "c"}) {
+			add(ch[1], 2, title + n);
+		}
+
+		for (String n : new String[] {"a", "b", "c"}) {
+			assertTrue(title + n, Solr.arrives(lastPath, title + n));
+		}
+	}
+
+	@Test
+	public void r2UpdatesTitleTextAndAttributes() throws Exception {
+		long[] ch = channels(0);
+		long id = add(ch[1], 2, "r2 before", "attrNames", "[\"telephone\"]", "attrValues", "[\"021-1000\"]");
 		JsonObject res = call("post-updateJcContent",
-			contentForm(id, ch[1], adminUserId(), 2, "r2 after", "txt", "new text"));
+			contentForm(id, ch[1], adminUserId(), 2, "r2 after", "txt", "new text", "attrNames", "[\"telephone\"]",
+				"attrValues", "[\"021-2000\"]"));
 
 		assertEquals(res.toString(), "0", retcode(res));
 		assertEquals("r2 after", info(id).get("title").getAsString());
 		assertEquals("new text", info(id).get("txt").getAsString());
+		assertEquals("021-2000", info(id).get("telephone").getAsString());
 	}
 
 	@Test
@@ -77,24 +113,47 @@ public class JcContentServiceIT {
 			".fetchJcContentExt(" + id + ") + ' ' + svc('JcContentTxtLocalService').fetchJcContentTxt(" + id + ")"));
 	}
 
+	/** R4 as the user with this screen name: the list's JSON. */
+	private static String list(long channelId, String screenName) throws Exception {
+		String ts = now();
+		String data = "it" + ts + channelId + screenName + "r4" + "" + "" + "" + "" + 1 + 10;
+		JsonObject res = get("get-getJcContentList", "appCode", "it", "timestamp", ts, "sign", sign(data, KEY),
+			"sign_method", "HMAC", "channelId", channelId, "screenName", screenName, "title", "r4", "txt", "",
+			"mngOrgName", "", "startReleaseDate", "", "endReleaseDate", "", "pageIndex", 1, "pageSize", 10);
+
+		assertEquals(res.toString(), "0", retcode(res));
+
+		return res.get("retjson").getAsString();
+	}
+
 	@Test
 	public void r4ListsThePublishedContentsOfAChannelSubtree() throws Exception {
 		long[] ch = channels(0);
 		long a = add(ch[0], 2, "r4 root");
 		long b = add(ch[1], 2, "r4 sub");
 		long pending = add(ch[1], 1, "r4 pending");
-		String ts = now();
-		String data = "it" + ts + ch[0] + "test" + "r4" + "" + "" + "" + "" + 1 + 10;
-		JsonObject res = get("get-getJcContentList", "appCode", "it", "timestamp", ts, "sign", sign(data, KEY),
-			"sign_method", "HMAC", "channelId", ch[0], "screenName", "test", "title", "r4", "txt", "", "mngOrgName", "",
-			"startReleaseDate", "", "endReleaseDate", "", "pageIndex", 1, "pageSize", 10);
-
-		assertEquals(res.toString(), "0", retcode(res));
-
-		String list = res.get("retjson").getAsString();
+		String list = list(ch[0], "test");
 
 		assertTrue(list, list.contains("\"contentId\":" + a) && list.contains("\"contentId\":" + b));
 		assertTrue(list, !list.contains("\"contentId\":" + pending));
+	}
+
+	/** The permission join: a content seen only in organisation 51 is listed for its author, not for another user. */
+	@Test
+	public void r4HidesAContentWhoseViewingOrganisationsExcludeTheUser() throws Exception {
+		contentPermissions();
+		long[] ch = channels(0);
+		long open = add(ch[1], 2, "r4 open");
+		long org51 = add(ch[1], 2, "r4 org51", "viewOrgsIds", "51");
+		String other = "r4" + Long.toString(System.nanoTime(), 36);
+
+		Hook.ensureAdmin();
+		Hook.addUser(other);
+
+		String list = list(ch[0], other);
+
+		assertTrue(list, list.contains("\"contentId\":" + open) && !list.contains("\"contentId\":" + org51));
+		assertTrue(list(ch[0], "test").contains("\"contentId\":" + org51));
 	}
 
 	@Test

@@ -98,7 +98,7 @@ public class NewsCenter {
 
 	public static long adminUserId() throws Exception {
 		return Portal.jsonws("user/get-user-by-email-address", "companyId", Portal.companyId(), "emailAddress",
-			Portal.ADMIN).getAsJsonObject().get("userId").getAsLong();
+			Portal.ADMIN_EMAIL).getAsJsonObject().get("userId").getAsLong();
 	}
 
 	/**

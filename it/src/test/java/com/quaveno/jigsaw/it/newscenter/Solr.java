@@ -20,9 +20,7 @@ public class Solr {
 	 * message bus to change it).
 	 */
 	public static String indexed(String path, long contentId, Callable<?> action) throws Exception {
-		NewsCenter.groovy("def cores = com.quaveno.jigsaw.solr.service.SolrCoreLocalServiceUtil\n" +
-			"if (cores.fetchBySolrCoreName('" + path + "') == null) cores.addSolrCore('', 'newscenter', 'news', '" + path +
-			"', 'it', 'news', '', 0, '', true, true)");
+		core(path);
 
 		String title = NewsCenter.groovy(
 			"println svc('JcContentExtLocalService').getJcContentExt(" + contentId + ").getTitle()");
@@ -35,6 +33,22 @@ public class Solr {
 		}
 
 		return String.valueOf(found(path, title));
+	}
+
+	/** Makes the Solr core named after the channel path (data type newscenter) when it is missing. */
+	public static void core(String path) throws Exception {
+		NewsCenter.groovy("def cores = com.quaveno.jigsaw.solr.service.SolrCoreLocalServiceUtil\n" +
+			"if (cores.fetchBySolrCoreName('" + path + "') == null) cores.addSolrCore('', 'newscenter', 'news', '" + path +
+			"', 'it', 'news', '', 0, '', true, true)");
+	}
+
+	/** Whether the core holds a document titled title, waiting up to 20 s for it. */
+	public static boolean arrives(String path, String title) throws Exception {
+		for (int i = 0; i < 40 && !found(path, title); i++) {
+			Thread.sleep(500);
+		}
+
+		return found(path, title);
 	}
 
 	private static boolean found(String path, String title) throws Exception {

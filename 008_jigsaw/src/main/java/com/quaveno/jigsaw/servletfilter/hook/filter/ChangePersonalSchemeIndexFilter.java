@@ -50,7 +50,7 @@ public class ChangePersonalSchemeIndexFilter implements Filter {
 						ExpandoValueLocalServiceUtil.addValue(
 								user.getCompanyId(), User.class.getName(),
 								"CUSTOM_FIELDS", "sw-ui-scheme",
-								user.getPrimaryKey(), (Object) scheme);
+								user.getPrimaryKey(), (Object) new String[] {scheme});
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();

@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.SQLQuery;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.util.dao.orm.CustomSQLUtil;
 
@@ -138,13 +139,13 @@ public class ReminderIFinderImpl extends BasePersistenceImpl<ReminderI> implemen
 	}
 
 	/**
-	 * Runs the same query text as the overload above but binds no value.
+	 * Runs the query of the overload above for every target type.
 	 */
 	public List myrs_ascbytime() throws Exception {
 		Session session = null;
 		try{
 			session = openSession();
-			String sql = CustomSQLUtil.get(MYRS_ASCBYTIME);
+			String sql = StringUtil.replace(CustomSQLUtil.get(MYRS_ASCBYTIME), "t2.targettype = ?", "1 = 1");
 			SQLQuery q = session.createSQLQuery(sql);
 			List list = QueryUtil.list(q,getDialect(),0,10);
 			return list;

@@ -49,6 +49,7 @@ import com.liferay.portal.kernel.dao.orm.FinderCacheUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.messaging.Message;
 import com.liferay.portal.kernel.messaging.MessageBusUtil;
+import com.liferay.portal.kernel.transaction.TransactionCommitCallbackRegistryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.service.ServiceContext;
 
@@ -59,6 +60,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -724,7 +726,9 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 				}
 
 				if (removeMap.containsKey(attrName)) {
-					removeMap.remove(attrName);
+					JcContentAttr jcContentAttr = removeMap.remove(attrName);
+					jcContentAttr.setAttrValue(attrValue);
+					jcContentAttrPersistence.update(jcContentAttr);
 				} else {
 					JcContentAttrPK jcContentAttrPK = new JcContentAttrPK(contentId, attrName);
 					JcContentAttr jcContentAttr = jcContentAttrPersistence.create(jcContentAttrPK);
@@ -1122,13 +1126,19 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 		
 		// Only the core name and the content id go out. The indexing itself is done by the
 		// listener on this destination, after this method has returned.
-		Message message = new Message();
+		final Message message = new Message();
 		message.put("solrCoreName", solrCoreName);
 		message.put("classPK", jcContent.getContentId());
 		// 分布到上报索引数据消息监听器处理
-		MessageBusUtil.sendMessage(
-				"jigsaw/solr/newscenter",
-				message);
+		// Sent once the content is committed: the listener looks it up by classPK.
+		TransactionCommitCallbackRegistryUtil.registerCallback(new Callable<Void>() {
+			public Void call() {
+				MessageBusUtil.sendMessage(
+						"jigsaw/solr/newscenter",
+						message);
+				return null;
+			}
+		});
 
 	}
 	

@@ -33,10 +33,13 @@ import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.model.Company;
+import com.liferay.portal.model.Organization;
 import com.liferay.portal.model.User;
+import com.liferay.portal.model.UserGroup;
 import com.liferay.portal.security.ac.AccessControlled;
 import com.liferay.portal.service.CompanyLocalServiceUtil;
 import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.util.PortalUtil;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -943,8 +946,8 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 		}
 		
 		LinkedHashMap<String, Object> paramsPermission = new LinkedHashMap<String, Object>();
-		String sql = "LEFT JOIN ( select DATATYPEID, DATAPK as CONTENT_ID, CONTROLCLASSNAMEID, CONTROLCLASSPK from T_DATAEXT where CONTROLCLASSNAMEID = 10003 and reffunction='ContentEdit' and ( reffield is null or reffield='BROWSE' or reffield='viewGroupIds' or reffield='viewRoleIds' or reffield='viewOrgsIds' ) ) de_organization ON content.CONTENT_ID=de_organization.CONTENT_ID "
-				+ "LEFT JOIN ( select DATATYPEID, DATAPK as CONTENT_ID, CONTROLCLASSNAMEID, CONTROLCLASSPK from T_DATAEXT where CONTROLCLASSNAMEID = 10006 and reffunction='ContentEdit' and ( reffield is null or reffield='BROWSE' or reffield='viewGroupIds' or reffield='viewRoleIds' or reffield='viewOrgsIds' ) ) de_usergroup ON content.CONTENT_ID=de_usergroup.CONTENT_ID "
+		String sql = "LEFT JOIN ( select DATATYPEID, DATAPK as CONTENT_ID, CONTROLCLASSNAMEID, CONTROLCLASSPK from T_DATAEXT where CONTROLCLASSNAMEID = " + PortalUtil.getClassNameId(Organization.class) + " and reffunction='ContentEdit' and ( reffield is null or reffield='BROWSE' or reffield='viewGroupIds' or reffield='viewRoleIds' or reffield='viewOrgsIds' ) ) de_organization ON content.CONTENT_ID=de_organization.CONTENT_ID "
+				+ "LEFT JOIN ( select DATATYPEID, DATAPK as CONTENT_ID, CONTROLCLASSNAMEID, CONTROLCLASSPK from T_DATAEXT where CONTROLCLASSNAMEID = " + PortalUtil.getClassNameId(UserGroup.class) + " and reffunction='ContentEdit' and ( reffield is null or reffield='BROWSE' or reffield='viewGroupIds' or reffield='viewRoleIds' or reffield='viewOrgsIds' ) ) de_usergroup ON content.CONTENT_ID=de_usergroup.CONTENT_ID "
 				+ "WHERE ( (de_organization.DATATYPEID is null and de_usergroup.DATATYPEID is null) OR ((de_organization.CONTROLCLASSPK is null OR de_organization.CONTROLCLASSPK in ("
 				+ userOrganizationIds + ")) and (de_usergroup.CONTROLCLASSPK is null OR de_usergroup.CONTROLCLASSPK in (" + userUserGroupIds + "))) OR (content.USER_ID="+userId+") )";
 		CustomSQLParam customSQLParam = new CustomSQLParam(sql, null);

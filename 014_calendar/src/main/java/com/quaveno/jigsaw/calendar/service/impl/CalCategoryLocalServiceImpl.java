@@ -7,6 +7,7 @@ import com.quaveno.jigsaw.calendar.service.base.CalCategoryLocalServiceBaseImpl;
 import com.quaveno.jigsaw.calendar.service.persistence.CalSubscribePK;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.ServiceContext;
@@ -101,14 +102,14 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 	        Integer subscribeType = 9;
 
 	        // Subscription display settings default to no color, shown in list, and the category
-	        // name. The service context attributes bgColor, showInList and rename override them,
-	        // and they must hold a String, a Boolean and a String, or the casts fail.
+	        // name. The service context attributes bgColor, showInList and rename override them;
+	        // bgColor and rename must hold a String, or the casts fail, showInList a Boolean or its text.
 	        String bgColor = null;
 	        Boolean showInList = true;
 	        String rename = name;
 
 	        if(serviceContext != null && serviceContext.getAttribute("bgColor") != null) bgColor = (String)serviceContext.getAttribute("bgColor");
-	        if(serviceContext != null && serviceContext.getAttribute("showInList") != null)  showInList = (Boolean)serviceContext.getAttribute("showInList");
+	        if(serviceContext != null && serviceContext.getAttribute("showInList") != null)  showInList = GetterUtil.getBoolean(serviceContext.getAttribute("showInList"));
 	        if(serviceContext != null && serviceContext.getAttribute("rename") != null) rename = (String)serviceContext.getAttribute("rename");
 
 	        // The subscription key is the pair (categoryId, userId), so there is one subscription
@@ -192,7 +193,7 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 	        String rename = name;
 
 	        if(serviceContext != null && serviceContext.getAttribute("bgColor") != null) bgColor = (String)serviceContext.getAttribute("bgColor");
-	        if(serviceContext != null && serviceContext.getAttribute("showInList") != null)  showInList = (Boolean)serviceContext.getAttribute("showInList");
+	        if(serviceContext != null && serviceContext.getAttribute("showInList") != null)  showInList = GetterUtil.getBoolean(serviceContext.getAttribute("showInList"));
 	        if(serviceContext != null && serviceContext.getAttribute("rename") != null)  rename = (String)serviceContext.getAttribute("rename");
 
 	        // Subscription settings are copied only for personal categories or for the owner;

@@ -471,7 +471,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 					recurrence.setInterval(_repeatFrequencyWeek);
 					List<DayAndPosition> dayPos =
 						new ArrayList<DayAndPosition>();
-					for (int day : _repeatFrequencyWeekDay) {
+					for (int day : _repeatFrequencyWeekDay == null ? new int[0] : _repeatFrequencyWeekDay) {
 						dayPos.add(new DayAndPosition(day, 0));
 					}
 					if (dayPos.size() == 0) {
@@ -1028,7 +1028,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 					recurrence.setInterval(_repeatFrequencyWeek);
 					List<DayAndPosition> dayPos =
 						new ArrayList<DayAndPosition>();
-					for (int day : _repeatFrequencyWeekDay) {
+					for (int day : _repeatFrequencyWeekDay == null ? new int[0] : _repeatFrequencyWeekDay) {
 						dayPos.add(new DayAndPosition(day, 0));
 					}
 					if (dayPos.size() == 0) {

@@ -96,6 +96,7 @@ public class CalRemindDetailsFinderImpl extends BasePersistenceImpl<CalRemindDet
 				System.out.println("删除信息失败!");
 				throw new Exception();
 			}
+			CalRemindDetailsUtil.clearCache(calRemindDetails);
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -122,6 +123,7 @@ public class CalRemindDetailsFinderImpl extends BasePersistenceImpl<CalRemindDet
 				System.out.println("删除信息失败!");
 				throw new Exception();
 			}
+			CalRemindDetailsUtil.clearCache(calRemindDetails);
 			return calRemindDetails.getRemindContent();
 
 		} catch (Exception e) {

@@ -36,7 +36,8 @@ import java.util.Map;
  * Catalogue queries. Each ranking lists the apps that are online and that the user may use (apps
  * without AppPermission rows are open to all); issetStartEnd also keeps them to their start/end
  * time. params keys: apptype (Long), apptypes (Long[]), lifecycle (Long), appmonth (Long), appdept
- * (organization id), purposeid (Long), collectuserid (Long).
+ * (organization id), purposeid (Long), collectuserid (Long; also brings in that user's appuserusage row,
+ * usetime being its lastupdatetime).
  */
 public class AppcenterFinderImpl extends BasePersistenceImpl<Appcenter>
 	implements AppcenterFinder {
@@ -361,6 +362,7 @@ public class AppcenterFinderImpl extends BasePersistenceImpl<Appcenter>
 			}
 			else if (key.equals("collectuserid")) {
 				f.join(".joinAppcollect");
+				f.join(".joinAppuserusage");
 				f.and("appcollect.userid = ?", GetterUtil.getLong(v));
 			}
 		}

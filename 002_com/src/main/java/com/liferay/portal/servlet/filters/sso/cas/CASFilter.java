@@ -293,15 +293,15 @@ public class CASFilter extends BasePortalFilter {
 							}
 							if(user==null){
 								if(authType.equals("screenName")){
-									user=UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
+									user=UserLocalServiceUtil.fetchUserByScreenName(companyId, caslogin);
 
 								}else{
-									user=UserLocalServiceUtil.getUserByEmailAddress(companyId, caslogin);
+									user=UserLocalServiceUtil.fetchUserByEmailAddress(companyId, caslogin);
 								}
 							}
 							if(user==null && authType.equals("screenName")){
 								caslogin="cas."+caslogin;
-								user=UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
+								user=UserLocalServiceUtil.fetchUserByScreenName(companyId, caslogin);
 							}
 							if(user==null){
 								//数据库中不存在该用户、拒绝访问
