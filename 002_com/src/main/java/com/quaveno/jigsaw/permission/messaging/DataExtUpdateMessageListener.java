@@ -62,8 +62,8 @@ public class DataExtUpdateMessageListener implements MessageListener {
             	String dataPK = dataExt.getDataPK();
             	String controlClassPK = dataExt.getControlClassPK();
 		    	//查询一下原来的数据
-            	List<DataExtUser> dataExtUsers = DataExtUserLocalServiceUtil.findByF_F_D_CC_DPK(refFunction, refField, dataTypeId, controlClassNameId, dataPK, -1, -1, null);
-            	// This map starts with every existing row. Matched users are taken out of it, and
+            	List<DataExtUser> dataExtUsers = DataExtUserLocalServiceUtil.findByF_F_D_CC_DPK_CPK(refFunction, refField, dataTypeId, controlClassNameId, dataPK, controlClassPK, -1, -1, null);
+            	// This map starts with every existing row of this control key. Matched users are taken out of it, and
             	// whatever is left gets deleted at the end.
             	Map<String,DataExtUser> removeDataExtUsers = new HashMap<String, DataExtUser>();
             	for (DataExtUser deu : dataExtUsers) {

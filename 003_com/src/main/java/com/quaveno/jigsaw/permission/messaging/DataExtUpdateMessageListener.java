@@ -58,9 +58,9 @@ public class DataExtUpdateMessageListener implements MessageListener {
 			long controlClassNameId = dataPermission.getControlClassNameId();
 			String dataPK = dataExt.getDataPK();
 			String controlClassPK = dataExt.getControlClassPK();
-			List<DataExtUser> dataExtUsers = DataExtUserLocalServiceUtil.findByF_F_D_CC_DPK(refFunction, refField,
-					dataTypeId, controlClassNameId, dataPK, -1, -1, null);
-			// existing users for this data; whatever is not matched again below gets deleted
+			List<DataExtUser> dataExtUsers = DataExtUserLocalServiceUtil.findByF_F_D_CC_DPK_CPK(refFunction, refField,
+					dataTypeId, controlClassNameId, dataPK, controlClassPK, -1, -1, null);
+			// existing users for this data and control key; whatever is not matched again below gets deleted
 			Map<String, DataExtUser> removeDataExtUsers = new HashMap<String, DataExtUser>();
 			for (DataExtUser deu : dataExtUsers) {
 				String controlUserId = deu.getControlUserId();

@@ -108,6 +108,24 @@ public class DataPermissionIT {
 		assertEquals("false", Ext.script(admin + "print('' + S.fetchDataExtUserPullStatus(admin.userId).userRoleChanged)"));
 	}
 
+	/** Each control PK keeps its own grants: X grants the admin whatever the order of the PKs, Y grants nobody. */
+	@Test
+	public void grantsFollowEachControlPKWhateverTheOrderAndNarrowingDropsThem() throws Exception {
+		String x = "X" + RUN, y = "Y" + RUN, a = "D4" + RUN, b = "D5" + RUN, last = "D6" + RUN;
+		assertEquals("0", push("dataExt-push-Update", a, x + "," + y).get("retcode").getAsString());
+		assertEquals("0", push("dataExt-push-Update", b, y + "," + x).get("retcode").getAsString());
+		assertEquals("0", push("dataExt-push-Update", last, x).get("retcode").getAsString());
+		// the update destination is serial: once the last record is granted, the messages of the two before are done
+		assertTrue(waitForDataPK(last, true));
+		assertTrue(waitForDataPK(a, true));
+		assertTrue(waitForDataPK(b, true));
+
+		for (String dataPK : new String[] {a, b}) {
+			assertEquals("0", push("dataExt-push-Update", dataPK, y).get("retcode").getAsString());
+			assertTrue(waitForDataPK(dataPK, false));
+		}
+	}
+
 	@Test
 	public void signedReadsAnswerAndBadSignsOrStaleTimestampsAreRefused() throws Exception {
 		String ts = Ext.timestamp(0);
@@ -127,8 +145,11 @@ public class DataPermissionIT {
 	}
 
 	private static JsonObject push(String method, String dataPK) throws Exception {
+		return push(method, dataPK, "X" + RUN);
+	}
+
+	private static JsonObject push(String method, String dataPK, String pks) throws Exception {
 		String ts = Ext.timestamp(0);
-		String pks = "X" + RUN;
 		return post(method, "timestamp", ts, "sign", Ext.sign(ts + "fn" + "fl" + DATA_TYPE + CONTROL + dataPK + pks, KEY),
 			"sign_method", "HMAC", "refFunction", "fn", "refField", "fl", "dataTypeName", DATA_TYPE,
 			"controlClassName", CONTROL, "dataPK", dataPK, "controlClassPKs", pks);
