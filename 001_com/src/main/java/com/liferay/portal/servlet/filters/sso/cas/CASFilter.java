@@ -275,23 +275,24 @@ public class CASFilter extends BasePortalFilter {
 									user = PortalLDAPImporterUtil.importLDAPUser(companyId,caslogin, "");
 								}
 							} catch(SystemException se) {
+								_log.error(se, se);
 							}
 						}
 						
 						if(user == null){
 							if (authType.equals("screenName")) {
 								
-								user = UserLocalServiceUtil.getUserByScreenName(companyId,
+								user = UserLocalServiceUtil.fetchUserByScreenName(companyId,
 										caslogin);
 							} else {
-								user = UserLocalServiceUtil.getUserByEmailAddress(companyId,
+								user = UserLocalServiceUtil.fetchUserByEmailAddress(companyId,
 										caslogin);
 							}
 						}
 						
 						if(user == null && authType.equals("screenName")){
 							caslogin = "cas."+caslogin;
-							user = UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
+							user = UserLocalServiceUtil.fetchUserByScreenName(companyId, caslogin);
 						}
 						
 						if (user == null) {
