@@ -22,6 +22,8 @@ public abstract class AbstractJigsawExtController extends
 
 	private static String sw_ui_theme = "classic";
 	private static String sw_ui_scheme = "red";
+	private static final ThreadLocal<String> currentTheme = new ThreadLocal<String>();
+	private static final ThreadLocal<String> currentScheme = new ThreadLocal<String>();
 
 	/**
 	 * 初始化主题风格
@@ -31,24 +33,30 @@ public abstract class AbstractJigsawExtController extends
 	protected void initThemeScheme(PortletRequest request) {
 		ThemeDisplay themeDisplay = (ThemeDisplay) request
 				.getAttribute("LIFERAY_SHARED_THEME_DISPLAY");
+		String theme = sw_ui_theme;
+		String scheme = sw_ui_scheme;
 		try {
 			User user = PortalUtil.getUser(request);
-			sw_ui_theme = UserUtil.getTheme(user, themeDisplay);
-			sw_ui_scheme = UserUtil.getScheme(user, themeDisplay);
+			theme = UserUtil.getTheme(user, themeDisplay);
+			scheme = UserUtil.getScheme(user, themeDisplay);
 			
 		} catch (Exception ex) {
 			Properties themeSettings = themeDisplay.getThemeSettings();
-			sw_ui_theme = GetterUtil.getString(
-					themeSettings.getProperty("sw-ui-theme"), sw_ui_theme);
-			sw_ui_scheme = GetterUtil.getString(
-					themeSettings.getProperty("sw-ui-scheme"), sw_ui_scheme);
+			theme = GetterUtil.getString(
+					themeSettings.getProperty("sw-ui-theme"), theme);
+			scheme = GetterUtil.getString(
+					themeSettings.getProperty("sw-ui-scheme"), scheme);
 		}
+		currentTheme.set(theme);
+		currentScheme.set(scheme);
 	}
 	
 	protected String initModelView(ModelMap model, String viewName){
-		model.addAttribute("sw_ui_theme", sw_ui_theme);
-		model.addAttribute("sw_ui_scheme", sw_ui_scheme);
-		viewName = sw_ui_theme+"/" + viewName;
+		String theme = currentTheme.get() != null ? currentTheme.get() : sw_ui_theme;
+		String scheme = currentScheme.get() != null ? currentScheme.get() : sw_ui_scheme;
+		model.addAttribute("sw_ui_theme", theme);
+		model.addAttribute("sw_ui_scheme", scheme);
+		viewName = theme+"/" + viewName;
 		return viewName;
 	}
 	
