@@ -93,6 +93,27 @@ public class CasLoginIT {
 	}
 
 	@Test
+	public void whenCasIsDownWrongPasswordsAreCountedThenACaptchaIsAsked() throws Exception {
+		String statusUrl = Ext.settingOf("cas.status.url");
+		String email = "cas" + UUID.randomUUID().toString().substring(0, 8) + "@liferay.com";
+		String screenName = addUser(email).get("screenName").getAsString();
+		Ext.setting("cas.status.url", "http://127.0.0.1:9/cas/status");
+		try {
+			Ext.Browser b = new Ext.Browser();
+			for (int i = 0; i < 3; i++) {
+				String trail = b.follow(b.post("/c/portal/login", "login", screenName, "password", "wrong"));
+				assertTrue(trail, trail.contains("errorCode=992"));
+			}
+			String trail = b.follow(b.post("/c/portal/login", "login", screenName, "password", "test1"));
+			assertTrue(trail, trail.contains("errorCode=003"));
+			assertEquals(0, b.userId());
+		}
+		finally {
+			Ext.setting("cas.status.url", statusUrl);
+		}
+	}
+
+	@Test
 	public void forgedTicketSignsNobodyIn() throws Exception {
 		Ext.Browser b = new Ext.Browser();
 		b.follow(b.get("/c/portal/login?ticket=ST-1-forged"));

@@ -273,6 +273,20 @@ public class CASFilter extends BasePortalFilter {
 							session.setAttribute("errorCode", errorCode);							
 							response.sendRedirect(failureUrl+"?errorCode="+errorCode);
 						}else{
+							int maxErrorCount= ExtPropconfigUtil.getIntegerFromDB("captcha.image.max.error.count",-1);
+							int errorCount=GetterUtil.getInteger(session.getAttribute("LIFERAY_SHARED_ERROR_COUNT"), 0);
+							if(maxErrorCount > -1 && errorCount >= maxErrorCount){
+								try{
+									CaptchaUtil.check(request);
+								}catch(CaptchaException ce){
+									errorCode="003";
+									session.setAttribute("LIFERAY_SHARED_ERROR_CODE", errorCode);
+									session.setAttribute("errorCode", errorCode);
+									//登录错误、重定向
+									response.sendRedirect(failureUrl+"?errorCode="+errorCode);
+									return ;
+								}
+							}
 							User user=null;
 							String authType=PrefsPropsUtil.getString(
 									companyId, "company.security.auth.type",
@@ -289,6 +303,7 @@ public class CASFilter extends BasePortalFilter {
 										user=PortalLDAPImporterUtil.importLDAPUser(companyId,caslogin,"");
 									}									
 								}catch(SystemException se){		
+									_log.error(se, se);
 								}
 							}
 							if(user==null){
@@ -306,6 +321,7 @@ public class CASFilter extends BasePortalFilter {
 							if(user==null){
 								//数据库中不存在该用户、拒绝访问
 								errorCode="991";
+								session.setAttribute("LIFERAY_SHARED_ERROR_COUNT", errorCount + 1);
 								session.setAttribute("LIFERAY_SHARED_ERROR_CODE", errorCode);
 								session.setAttribute("errorCode", errorCode);
 								//登录错误、重定向
@@ -316,6 +332,7 @@ public class CASFilter extends BasePortalFilter {
 									session.setAttribute("CAS_LOGIN",caslogin);
 									processFilter(CASFilter.class,request,response,filterChain);
 								}else{
+									session.setAttribute("LIFERAY_SHARED_ERROR_COUNT", errorCount + 1);
 									errorCode="992";								
 									session.setAttribute("LIFERAY_SHARED_ERROR_CODE", errorCode);
 									session.setAttribute("errorCode", errorCode);
