@@ -26,6 +26,7 @@ public class LiferayServiceCacheModel implements CacheModel<LiferayService>,
 
 		sb.append("{id=");
 		sb.append(id);
+		sb.append("}");
 
 		return sb.toString();
 	}
