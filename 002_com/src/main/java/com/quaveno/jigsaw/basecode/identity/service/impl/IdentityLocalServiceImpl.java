@@ -84,12 +84,14 @@ public class IdentityLocalServiceImpl extends IdentityLocalServiceBaseImpl {
 
 	@Override
 	public Identity findByName(String name) {
-		// Null both when no identity has this name and when the lookup raises a system exception;
-		// callers cannot tell these apart.
+		// Null when no identity has this name; a system exception from the lookup is rethrown
+		// unchecked.
 		Identity identity = null;
 		try {
 			identity = identityPersistence.findByName(name);
-		} catch (NoSuchIdentityException e) {} catch (SystemException e) {}
+		} catch (NoSuchIdentityException e) {} catch (SystemException e) {
+			throw new RuntimeException(e);
+		}
 		return identity;
 	}
 
@@ -101,11 +103,13 @@ public class IdentityLocalServiceImpl extends IdentityLocalServiceBaseImpl {
 
 	@Override
 	public Identity findByIdentityId(long identityId) {
-		// Same null-on-missing-or-error rule as findByName.
+		// Same null-on-missing rule as findByName; system exceptions are rethrown unchecked.
 		Identity identity = null;
 		try {
 			identity = identityPersistence.findByPrimaryKey(identityId);
-		} catch (NoSuchIdentityException e) {} catch (SystemException e) {}
+		} catch (NoSuchIdentityException e) {} catch (SystemException e) {
+			throw new RuntimeException(e);
+		}
 		return identity;
 	}
 }
