@@ -34,6 +34,18 @@ public class LocalServicesIT {
 	}
 
 	@Test
+	public void theDefaultRegistrationGroupIsFoundThroughCustomSql() throws Exception {
+		assertEquals("true", Ext.script(
+			"def G = com.quaveno.jigsaw.cms.cmsgroup.service.CmsGroupLocalServiceUtil\n" +
+			"def g = G.createCmsGroup(System.nanoTime() % 1000000000L); g.groupname = 'g" + RUN + "'; g.isregdef = true\n" +
+			"G.updateCmsGroup(g)\n" +
+			"print(com.liferay.portal.spring.transaction.TransactionalCallableUtil.call(com.liferay.portal.spring" +
+			".transaction.TransactionAttributeBuilder.build(com.liferay.portal.kernel.transaction.Propagation.REQUIRED, " +
+			"[Exception] as Class[]), { com.quaveno.jigsaw.cms.cmsgroup.service.persistence.CmsGroupFinderUtil" +
+			".findDefRegGroup().isregdef } as java.util.concurrent.Callable))"));
+	}
+
+	@Test
 	public void roleIdentitiesAreFoundAndRemovedByEitherSide() throws Exception {
 		long role = System.nanoTime() % 1000000L;
 		assertEquals("2 1 0 1", Ext.script(

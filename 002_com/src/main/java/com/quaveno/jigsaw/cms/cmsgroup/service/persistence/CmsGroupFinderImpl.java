@@ -1,6 +1,7 @@
 package com.quaveno.jigsaw.cms.cmsgroup.service.persistence;
 
 import com.quaveno.jigsaw.cms.cmsgroup.model.CmsGroup;
+import com.quaveno.jigsaw.cms.cmsgroup.model.impl.CmsGroupImpl;
 import com.liferay.portal.kernel.dao.orm.QueryPos;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.SQLQuery;
@@ -37,12 +38,10 @@ public class CmsGroupFinderImpl extends BasePersistenceImpl<CmsGroup>
 
 			String sql = CustomSQLUtil.get(FIND_DEF_REG_GROUP);
 
-			session.createQuery(sql);
-
 			SQLQuery q = session.createSQLQuery(sql);
 
 			// The alias must match the table alias in the custom SQL so the rows map to CmsGroup.
-			q.addEntity("group_", CmsGroup.class);
+			q.addEntity("group_", CmsGroupImpl.class);
 
 			QueryPos qPos = QueryPos.getInstance(q);
 
