@@ -1,6 +1,7 @@
 package com.quaveno.jigsaw.it.ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.quaveno.jigsaw.it.Portal;
 
@@ -41,8 +42,23 @@ public class CmsRolePermissionIT {
 		assertEquals("[]", Ext.script(String.format(PERMS, roleId)));
 	}
 
+	@Test
+	public void aGuestCannotGrantCmsPermissions() throws Exception {
+		long roleId = Long.parseLong(Ext.script(
+			"def admin = com.liferay.portal.service.UserLocalServiceUtil.getUserByEmailAddress(" +
+			"com.liferay.portal.util.PortalUtil.getDefaultCompanyId(), 'test@liferay.com')\n" +
+			"print(com.liferay.portal.service.RoleLocalServiceUtil.addRole(admin.userId, null, 0, 'cms" +
+			System.nanoTime() + "', null, null, 1, null, new com.liferay.portal.service.ServiceContext()).roleId)"));
+
+		Portal.call(null, null, "cmsRolePermission/cmsRolePermission-post-addRolePerms", "roleId", roleId,
+			"perms", "/member/a.jspx");
+		String s = Ext.script(String.format(PERMS, roleId));
+		assertTrue(s, s.startsWith("[]") && !s.endsWith("CMS"));
+	}
+
 	private static void post(String method, long roleId, String perms) throws Exception {
-		String res = Portal.call(null, null, "cmsRolePermission/" + method, "roleId", roleId, "perms", perms);
+		String res = Portal.call(Portal.ADMIN, Portal.PASSWORD, "cmsRolePermission/" + method, "roleId", roleId,
+			"perms", perms);
 		assertEquals(res, "{}", res.trim().isEmpty() ? "{}" : res);
 	}
 

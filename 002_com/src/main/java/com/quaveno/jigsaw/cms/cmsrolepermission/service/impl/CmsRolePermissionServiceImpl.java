@@ -9,8 +9,10 @@ import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.model.Role;
 import com.liferay.portal.security.ac.AccessControlled;
+import com.liferay.portal.security.permission.ActionKeys;
 import com.liferay.portal.service.RoleLocalServiceUtil;
 import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portal.service.permission.RolePermissionUtil;
 
 import java.util.Locale;
 
@@ -27,6 +29,8 @@ public class CmsRolePermissionServiceImpl
 
         if (portalRole == null)
             return;
+
+        checkDefinePermissions(roleId);
 
         if (!"Administrator".equalsIgnoreCase(portalRole.getName())
             && !"Guest".equalsIgnoreCase(portalRole.getName())
@@ -78,6 +82,8 @@ public class CmsRolePermissionServiceImpl
         if (portalRole == null)
             return;
 
+        checkDefinePermissions(roleId);
+
         if (!"Administrator".equalsIgnoreCase(portalRole.getName())
             && !"Guest".equalsIgnoreCase(portalRole.getName())
             && !"Owner".equalsIgnoreCase(portalRole.getName())
@@ -100,5 +106,15 @@ public class CmsRolePermissionServiceImpl
                 cmsRolePermissionLocalService.unsetRolePerms(roleid,
                     perms.split(","));
             }
+    }
+
+    private void checkDefinePermissions(long roleId) throws SystemException {
+        try {
+            RolePermissionUtil.check(getPermissionChecker(), roleId,
+                ActionKeys.DEFINE_PERMISSIONS);
+        }
+        catch (PortalException pe) {
+            throw new SystemException(pe);
+        }
     }
 }
