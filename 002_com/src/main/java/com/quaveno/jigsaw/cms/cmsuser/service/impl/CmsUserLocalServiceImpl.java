@@ -32,6 +32,7 @@ public class CmsUserLocalServiceImpl extends CmsUserLocalServiceBaseImpl {
 		new_unifiedUser.setErrorip(unifiedUser.getErrorip());
 		new_unifiedUser.setErrortime(unifiedUser.getErrortime());
 		new_unifiedUser.setLastLoginip(unifiedUser.getLastLoginip());
+		new_unifiedUser.setLastLogintime(unifiedUser.getLastLogintime());
 		new_unifiedUser.setLogincount(unifiedUser.getLogincount());
 		new_unifiedUser.setPassword(unifiedUser.getPassword());
 		new_unifiedUser.setRegisterip(unifiedUser.getRegisterip());
