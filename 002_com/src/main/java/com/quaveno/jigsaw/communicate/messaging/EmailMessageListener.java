@@ -60,7 +60,7 @@ public class EmailMessageListener implements MessageListener {
 		
 		try{
 			// Ids of zero or below skip the status write, and an id with no stored record is
-			// skipped as well; a SystemException here ends quietly.
+			// skipped as well; a SystemException here is printed with its stack trace.
 			if(communicateInfoId > 0){
 				CommunicateInfo communicateInfo = CommunicateInfoLocalServiceUtil.fetchCommunicateInfo(communicateInfoId);
 				if(communicateInfo != null){
@@ -71,6 +71,7 @@ public class EmailMessageListener implements MessageListener {
 				}
 			}	
 		}catch(SystemException e){
+			e.printStackTrace();
 		}
 	}
 }
