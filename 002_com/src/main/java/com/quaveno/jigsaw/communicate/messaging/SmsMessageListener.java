@@ -60,7 +60,7 @@ public class SmsMessageListener implements MessageListener {
 		
 		try{
 			// Ids of zero or below skip the status write, and an id with no stored record is
-			// skipped too; a SystemException here ends quietly.
+			// skipped too; a SystemException here is logged.
 			if(communicateInfoId > 0){
 				CommunicateInfo communicateInfo = CommunicateInfoLocalServiceUtil.fetchCommunicateInfo(communicateInfoId);
 				if(communicateInfo != null){
@@ -71,6 +71,8 @@ public class SmsMessageListener implements MessageListener {
 				}
 			}	
 		}catch(SystemException e){
+			e.printStackTrace();
+			System.out.println(message);
 		}
 	}
 }
