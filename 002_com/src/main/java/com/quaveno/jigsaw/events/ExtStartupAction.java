@@ -51,9 +51,8 @@ public class ExtStartupAction extends SimpleAction {
 			release = ReleaseLocalServiceUtil.fetchRelease(servletContextName);
 		}
 		catch (Exception e) {
-			// A failed lookup is treated like a missing row, and a release is added instead.
-			release = ReleaseLocalServiceUtil.addRelease(servletContextName,
-					ExtReleaseInfo.getBuildNumber());
+			// A failed lookup is passed on rather than treated like a missing row.
+			throw e;
 		}
 
 		if (release == null) {
