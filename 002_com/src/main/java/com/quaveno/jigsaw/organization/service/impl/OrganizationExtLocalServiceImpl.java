@@ -95,15 +95,15 @@ public class OrganizationExtLocalServiceImpl extends
 			if (organization.getCompanyId() != user.getCompanyId())
 				continue;
 
-			// Any failure to load an ext record, such as a missing row, drops that organization
-			// from the result instead of failing the call.
+			// A missing ext record drops that organization from the result instead of failing
+			// the call.
 			try {
 				final OrganizationExt organizationExt = organizationExtPersistence
 						.findByPrimaryKey(organization.getOrganizationId());
 				// Uses equals to keep each ext record only once.
 				if (!organizationExts.contains(organizationExt))
 					organizationExts.add(organizationExt);
-			} catch (final Exception e) {
+			} catch (final PortalException e) {
 			}
 		}
 		// An empty result is returned as is, without paging.
