@@ -21,8 +21,10 @@ import com.liferay.portal.service.UserLocalServiceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class DataExtUpdateMessageListener implements MessageListener {
 
@@ -75,13 +77,12 @@ public class DataExtUpdateMessageListener implements MessageListener {
 		    		List<DataPermissionSetting> settings = DataPermissionSettingLocalServiceUtil.findByPermissionId_CPK(permissionId,controlClassPK,-1,-1,null);
             		for (DataPermissionSetting setting : settings) {
                 		String className = setting.getUserClassName();
-                		// A non-numeric or null userClassPK throws here, before className is
-                		// checked. The outer catch then ends the message with no rows added or
-                		// deleted.
-                		long classPK = Long.valueOf(setting.getUserClassPK().trim());
             			if("".equals(className)){
             				continue;
             			}
+                		// A non-numeric or null userClassPK throws here. The outer catch then
+                		// ends the message with no rows added or deleted.
+                		long classPK = Long.valueOf(setting.getUserClassPK().trim());
             			if (User.class.getName().equals(className)) {
             				User user = UserLocalServiceUtil.fetchUser(classPK);
             				if(user!=null){
@@ -122,11 +123,15 @@ public class DataExtUpdateMessageListener implements MessageListener {
             				+ controlClassPK);
 
             		DataExtUser dataExtUser = null;
+            		Set<String> handledUserIds = new HashSet<String>();
             		for (User user : users) {
             			if(user==null){
             				continue;
             			}
             			String controlUserId = String.valueOf(user.getUserId());
+            			if(!handledUserIds.add(controlUserId)){
+            				continue;
+            			}
             			String controlUserName = user.getScreenName();
             			// A user who already has a row keeps it unchanged. Only new users get a
             			// row.
