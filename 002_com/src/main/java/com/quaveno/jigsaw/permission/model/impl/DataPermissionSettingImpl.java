@@ -110,10 +110,9 @@ public class DataPermissionSettingImpl extends DataPermissionSettingBaseImpl {
 	public String getControlClassPKInfo() {
 		try {
 			ClassName className = ClassNameLocalServiceUtil.fetchClassName(this.getControlClassNameId());
-			// The PK is parsed before the class name is checked. A PK that is null or not a
-			// decimal long throws NullPointerException or NumberFormatException, neither of which
-			// is caught, even when the id has no class name. A padded value such as " 42 " trims
-			// and parses as 42.
+			// The PK is parsed before the class name is checked. A PK that is not a decimal long
+			// yields "", while a null PK throws NullPointerException, which is not caught, even
+			// when the id has no class name. A padded value such as " 42 " trims and parses as 42.
 			long pk = Long.valueOf(this.getControlClassPK().trim());
 			if (className == null)
 				return "";
@@ -147,6 +146,7 @@ public class DataPermissionSettingImpl extends DataPermissionSettingBaseImpl {
 					return identity.getDescription() + "(" + identity.getName() + ")";
 			}
 		} catch (SystemException ex) {
+		} catch (NumberFormatException ex) {
 		}
 		return "";
 	}
@@ -188,6 +188,7 @@ public class DataPermissionSettingImpl extends DataPermissionSettingBaseImpl {
 					return identity.getDescription() + "(" + identity.getName() + ")";
 			}
 		} catch (SystemException ex) {
+		} catch (NumberFormatException ex) {
 		}
 		return "";
 	}
@@ -266,6 +267,7 @@ public class DataPermissionSettingImpl extends DataPermissionSettingBaseImpl {
 			}
 			return json.toString();
 		} catch (SystemException ex) {
+		} catch (NumberFormatException ex) {
 		}
 		return "";
 	}
