@@ -513,7 +513,7 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 			// Each change flag adds the data PKs affected by that kind of change and is then
 			// cleared. The same data PK may be added several times; duplicates merge under the
 			// same map key below.
-			if (dataExtUserPullStatus.isUserManagePermissionChanged()) {
+			if (dataExtUserPullStatus != null && dataExtUserPullStatus.isUserManagePermissionChanged()) {
 				//get data PKs of manage permissions whose history should be updated
 				List<DataPermissionSetting> changedDataPermissionSettings = dataPermissionSettingPersistence.findAll();
 				for (DataPermissionSetting setting : changedDataPermissionSettings) {
@@ -527,7 +527,7 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 				}
 				dataExtUserPullStatus.setUserManagePermissionChanged(false);
 			}  
-			if (dataExtUserPullStatus.isUserOrgChanged()) {
+			if (dataExtUserPullStatus != null && dataExtUserPullStatus.isUserOrgChanged()) {
 				//get data PKs whose permission's control class is organization
 				long controlClassNameId = organizationClassNameId;
 				boolean updateHistory = true;
@@ -540,7 +540,7 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 				}
 				dataExtUserPullStatus.setUserOrgChanged(false);
 			}
-			if (dataExtUserPullStatus.isUserUserGroupChanged()) {
+			if (dataExtUserPullStatus != null && dataExtUserPullStatus.isUserUserGroupChanged()) {
 				//get data PKs whose permission's control class is user group
 				long controlClassNameId = userGroupClassNameId;
 				boolean updateHistory = true;
@@ -553,7 +553,7 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 				}
 				dataExtUserPullStatus.setUserUserGroupChanged(false);
 			}
-			if (dataExtUserPullStatus.isUserRoleChanged()) {
+			if (dataExtUserPullStatus != null && dataExtUserPullStatus.isUserRoleChanged()) {
 				//get data PKs whose permission's control class is role
 				long controlClassNameId = roleClassNameId;
 				boolean updateHistory = true;
@@ -566,7 +566,7 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 				}
 				dataExtUserPullStatus.setUserRoleChanged(false);
 			}
-			if (dataExtUserPullStatus.isUserIdentityChanged()) {
+			if (dataExtUserPullStatus != null && dataExtUserPullStatus.isUserIdentityChanged()) {
 				//get data PKs whose permission's control class is identity
 				long controlClassNameId = identityClassNameId;
 				boolean updateHistory = true;
@@ -666,16 +666,16 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 					List<DataExt> listDataExts = mapDataExtPermissions.get(mapDataExtPermissionsKey);
 					
 					// The key is "dataExtPermissionKey_<dataTypeId>_<dataPK>_<type>", so after
-					// splitting on "_" index 1 is the data type id, 2 the data PK and 3 the
-					// permission type. For example "dataExtPermissionKey_12_A1_MANAGE" gives "12",
+					// splitting on "_" index 1 is the data type id, the last part the permission
+					// type and the text between them the data PK. For example "dataExtPermissionKey_12_A1_MANAGE" gives "12",
 					// "A1" and "MANAGE". Fewer than four parts cannot be parsed and is skipped.
 					String[] dataDataExtPermissions = mapDataExtPermissionsKey.split("_");
 					if (dataDataExtPermissions.length < 4) {
 						continue;
 					}
 					long dataTypeId = Long.valueOf(dataDataExtPermissions[1]);
-					String dataPK = dataDataExtPermissions[2];
-					String permissionType = dataDataExtPermissions[3];
+					String dataPK = mapDataExtPermissionsKey.substring(dataDataExtPermissions[0].length() + dataDataExtPermissions[1].length() + 2, mapDataExtPermissionsKey.lastIndexOf("_"));
+					String permissionType = dataDataExtPermissions[dataDataExtPermissions.length - 1];
 					if ("MANAGE".equals(permissionType)) {
 						// A MANAGE permission is evaluated only when exactly one data ext of that
 						// type covers the data. With two or more, the user's existing rows for it
@@ -758,7 +758,9 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 				}
 				// Saves the cleared change flags. This runs only when at least one data PK was
 				// collected; otherwise the cleared flags stay in memory only.
-				dataExtUserPullStatusPersistence.update(dataExtUserPullStatus);
+				if (dataExtUserPullStatus != null) {
+					dataExtUserPullStatusPersistence.update(dataExtUserPullStatus);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -906,6 +908,9 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 			for (DataExtUserPullStatus dataExtUserPullStatus : dataExtUserPullStatuses) {
 				// The user comes from the pull status row's user id.
 				User user = userPersistence.fetchByPrimaryKey(dataExtUserPullStatus.getUserId());
+				if (user == null) {
+					continue;
+				}
 
 				// fetch existent data ext user
 				List<DataExtUser> dataExtUsers = dataExtUserPersistence.findByD_DPK_UserId(dataTypeId, dataPK, String.valueOf(dataExtUserPullStatus.getUserId()));
@@ -936,7 +941,7 @@ public class DataExtUserLocalServiceImpl extends DataExtUserLocalServiceBaseImpl
 					}
 					// The data type id and data PK come from the method arguments, so only the
 					// type is read from the key.
-					String permissionType = dataDataExtPermissions[3];
+					String permissionType = dataDataExtPermissions[dataDataExtPermissions.length - 1];
 					if ("MANAGE".equals(permissionType)) {
 						if (listDataExts == null || listDataExts.size() > 1) {
 							continue;
