@@ -483,10 +483,12 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 					userClassPKs[i] = String.valueOf(roleId);
 				}
 			}else if(Identity.class.getName().equals(userClassName)){
-				// Identity maps to the single identity linked to this user's id, so the array
-				// always has exactly one entry.
+				// Identity maps to the single identity linked to this user's id. A user with no
+				// linked identity leaves the array empty and gets 20001.
 				PersonUserIdentity pui = PersonUserIdentityLocalServiceUtil.fetchPersonUserIdentity(user.getUserId());
-				userClassPKs = new String[]{String.valueOf(pui.getIdentityId())};
+				if(pui!=null){
+					userClassPKs = new String[]{String.valueOf(pui.getIdentityId())};
+				}
 			}
 		}
 		/*根据userName获取对应的userClassPKs end*/
@@ -652,7 +654,9 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 				}
 			}else if(Identity.class.getName().equals(userClassName)){
 				PersonUserIdentity pui = PersonUserIdentityLocalServiceUtil.fetchPersonUserIdentity(user.getUserId());
-				userClassPKs = new String[]{String.valueOf(pui.getIdentityId())};
+				if(pui!=null){
+					userClassPKs = new String[]{String.valueOf(pui.getIdentityId())};
+				}
 			}
 		}
 		/*根据userName获取对应的userClassPKs end*/
