@@ -621,7 +621,7 @@ public class DataPermissionSettingLocalServiceImpl extends
 				User user = UserLocalServiceUtil.fetchUser(controlClassPK);
 				// Repeats are removed through equals, so two settings naming the same user yield
 				// one entry.
-				if (users.contains(user) == false) {
+				if (user != null && users.contains(user) == false) {
 					users.add(user);
 				}
 			} catch (Exception e) {
@@ -680,7 +680,7 @@ public class DataPermissionSettingLocalServiceImpl extends
 						.getControlClassPK());
 				Identity identity = IdentityLocalServiceUtil
 						.fetchIdentity(controlClassPK);
-				if (identities.contains(identity) == false) {
+				if (identity != null && identities.contains(identity) == false) {
 					identities.add(identity);
 				}
 			} catch (Exception e) {
@@ -711,7 +711,9 @@ public class DataPermissionSettingLocalServiceImpl extends
 		} else if (Identity.class.getName().equals(className)) {
 			PersonUserIdentity pui = PersonUserIdentityLocalServiceUtil
 					.fetchPersonUserIdentity(user.getUserId());
-			classPKs = new long[] { pui.getIdentityId() };
+			if (pui != null) {
+				classPKs = new long[] { pui.getIdentityId() };
+			}
 		}
 		return classPKs;
 	}
@@ -867,7 +869,7 @@ public class DataPermissionSettingLocalServiceImpl extends
 							.getControlClassPK());
 					UserGroup userGroup = UserGroupLocalServiceUtil
 							.fetchUserGroup(controlClassPK);
-					if (userGroups.contains(userGroup) == false) {
+					if (userGroup != null && userGroups.contains(userGroup) == false) {
 						userGroups.add(userGroup);
 					}
 				} catch (Exception e) {
@@ -944,7 +946,8 @@ public class DataPermissionSettingLocalServiceImpl extends
 							.getControlClassPK());
 					UserGroupExt userGroupExt = UserGroupExtLocalServiceUtil
 							.fetchUserGroupExt(controlClassPK);
-					if (userGroupExts.contains(userGroupExt) == false) {
+					if (userGroupExt != null
+							&& userGroupExts.contains(userGroupExt) == false) {
 						userGroupExts.add(userGroupExt);
 					}
 				} catch (Exception e) {
@@ -1021,7 +1024,7 @@ public class DataPermissionSettingLocalServiceImpl extends
 					long controlClassPK = Long.valueOf(dataPermissionSetting
 							.getControlClassPK());
 					Role role = RoleLocalServiceUtil.fetchRole(controlClassPK);
-					if (roles.contains(role) == false) {
+					if (role != null && roles.contains(role) == false) {
 						roles.add(role);
 					}
 				} catch (Exception e) {
@@ -1066,7 +1069,7 @@ public class DataPermissionSettingLocalServiceImpl extends
 				User user = UserLocalServiceUtil.fetchUser(userClassPK);
 				// Repeats are removed through equals, so a user granted the same control PK twice
 				// appears once.
-				if (users.contains(user) == false) {
+				if (user != null && users.contains(user) == false) {
 					users.add(user);
 				}
 			} catch (Exception e) {
