@@ -8,6 +8,8 @@ import com.quaveno.jigsaw.person.model.PersonUserIdentity;
 import com.quaveno.jigsaw.person.service.base.PersonLocalServiceBaseImpl;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.util.PortalUtil;
 
@@ -97,8 +99,11 @@ public class PersonLocalServiceImpl extends PersonLocalServiceBaseImpl {
 		} catch (NoSuchPersonUserIdentityException e) {
 		} catch (NoSuchPersonException e) {
 		} catch (SystemException e) {
+			_log.error(e, e);
 		}
 		return person;
 	}
+
+	private static Log _log = LogFactoryUtil.getLog(PersonLocalServiceImpl.class);
 
 }
