@@ -37,33 +37,36 @@ public class PersonUserIdentityLocalServiceImpl extends
 	}
 
 	public PersonUserIdentity findByUserId(long userId) {
-		// Returns null both when no row exists and when the lookup fails.
+		// Returns null when no row exists; a SystemException is rethrown unchecked.
 		PersonUserIdentity personUserIdentity = null;
 		try {
 			personUserIdentity = personUserIdentityPersistence
 					.findByUserId(userId);
 		} catch (NoSuchPersonUserIdentityException e) {
 		} catch (SystemException e) {
+			throw new RuntimeException(e);
 		}
 		return personUserIdentity;
 	}
 
 	public List<PersonUserIdentity> findByPersonId(long personId) {
-		// Returns null, not an empty list, if the query fails.
+		// Rethrows a SystemException unchecked, with the original as its cause.
 		List<PersonUserIdentity> list = null;
 		try {
 			list = personUserIdentityPersistence.findByPersonId(personId);
 		} catch (SystemException e) {
+			throw new RuntimeException(e);
 		}
 		return list;
 	}
 
 	public List<PersonUserIdentity> findByIdentityId(long identityId) {
-		// Same as findByPersonId: null on SystemException.
+		// Same as findByPersonId: a SystemException is rethrown unchecked.
 		List<PersonUserIdentity> list = null;
 		try {
 			list = personUserIdentityPersistence.findByIdentityId(identityId);
 		} catch (SystemException e) {
+			throw new RuntimeException(e);
 		}
 		return list;
 	}
