@@ -70,9 +70,8 @@ public class RolesIdentitiesLocalServiceImpl extends
 	 * remove all identify works for the role
 	 */
 	public void removeByRoleId(long roleId) throws SystemException {
-		// A null list means the lookup failed; the method then removes nothing and raises no
-		// error.
-		List<RolesIdentities> idWork =findByRoleId(roleId);
+		// A failed lookup raises a SystemException instead of silently removing nothing.
+		List<RolesIdentities> idWork =rolesIdentitiesPersistence.findByRoleId(roleId);
 		if(idWork==null){
 			return;
 		}
@@ -87,8 +86,8 @@ public class RolesIdentitiesLocalServiceImpl extends
 	 * remove all identify works for the identity
 	 */
 	public void removeByIdentityId(long identityId) throws SystemException {
-		// As with removeByRoleId, a failed lookup leaves every row in place.
-		List<RolesIdentities> idWork =findByIdentityId(identityId);
+		// As with removeByRoleId, a failed lookup raises a SystemException.
+		List<RolesIdentities> idWork =rolesIdentitiesPersistence.findByIdentityId(identityId);
 		if(idWork==null){
 			return;
 		}
