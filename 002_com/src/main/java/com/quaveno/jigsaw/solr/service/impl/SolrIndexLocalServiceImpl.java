@@ -49,6 +49,8 @@ public class SolrIndexLocalServiceImpl extends SolrIndexLocalServiceBaseImpl {
 			// a new row is created.
 			solrIndex = solrIndexPersistence.findByS_D_D(solrCoreId, dataTypeId, dataPK);
 			solrIndex.setUpdateDate(now);
+			solrIndex.setDeleted(false);
+			solrIndex.setDeletedDate(null);
 		}catch(Exception e){
 			long solrIndexId = counterLocalService.increment(getModelClassName());
 			solrIndex = solrIndexPersistence.create(solrIndexId);
@@ -125,8 +127,7 @@ public class SolrIndexLocalServiceImpl extends SolrIndexLocalServiceBaseImpl {
 			return;
 		}
 		
-		// Rows are removed first. Solr errors below are swallowed, so the rows are gone either
-		// way.
+		// Rows are removed first. Solr errors below are rethrown as SystemException.
 		solrIndexPersistence.removeBySolrCoreId(solrCore.getSolrCoreId());
 		
 		if(solrUse) {
@@ -134,7 +135,9 @@ public class SolrIndexLocalServiceImpl extends SolrIndexLocalServiceBaseImpl {
 				String solrServerUrl = solrCore.getSolrServer() + "/" + solrCore.getSolrName();
 				SolrIndexUtil.deleteAllIndex(solrServerUrl);
 			} catch (SolrServerException e) {
+				throw new SystemException(e);
 			} catch (IOException e) {
+				throw new SystemException(e);
 			}
 		}
 	}
