@@ -94,7 +94,7 @@ public class SolrIndexServiceImpl extends SolrIndexServiceBaseImpl {
 		fields.put("tstamp", now);
 		fields.put("anchor", "");
 		fields.put("type", type);
-		fields.put("contentLength", content.length());
+		fields.put("contentLength", content != null ? content.length() : 0);
 		fields.put("lastModified", now);
 		fields.put("date", now);
 		fields.put("lang", "zh_cn");
@@ -120,7 +120,7 @@ public class SolrIndexServiceImpl extends SolrIndexServiceBaseImpl {
 			System.out.println("data=" + data);
 			System.out.println("fields:");
 			for (String key : fields.keySet()) {
-				System.out.println(key + "==" + fields.get(key).getClass() + "==" + fields.get(key));
+				System.out.println(key + "==" + (fields.get(key) != null ? fields.get(key).getClass() : null) + "==" + fields.get(key));
 			}
 			System.out.println(".");
 			returnInfo.setRetcode("9992");
