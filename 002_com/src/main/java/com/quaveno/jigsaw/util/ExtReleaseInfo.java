@@ -14,7 +14,7 @@ import java.util.Locale;
  */
 public class ExtReleaseInfo {
 
-	public static void init() {
+	public static synchronized void init() {
 		if (_buildDate != null) {
 			return;
 		}
