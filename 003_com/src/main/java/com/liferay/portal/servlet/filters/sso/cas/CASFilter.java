@@ -1,6 +1,7 @@
 package com.liferay.portal.servlet.filters.sso.cas;
 
 import com.quaveno.jigsaw.util.ExtPropconfigUtil;
+import com.liferay.portal.NoSuchUserException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
@@ -201,20 +202,27 @@ public class CASFilter extends BasePortalFilter {
 										user = PortalLDAPImporterUtil.importLDAPUser(companyId, caslogin, StringPool.BLANK);
 									}
 								} catch (SystemException se) {
+									_log.error(se, se);
 								}
 							}
 							if (user==null) {
-								if (authType.equals("screenName")) {
-									user = UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
-								}
-								else {
-									user = UserLocalServiceUtil.getUserByEmailAddress(companyId, caslogin);
+								try {
+									if (authType.equals("screenName")) {
+										user = UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
+									}
+									else {
+										user = UserLocalServiceUtil.getUserByEmailAddress(companyId, caslogin);
+									}
+								} catch (NoSuchUserException nsue) {
 								}
 							}
 							if(user==null && authType.equals("screenName")){
 								//系统生成用户screenName加前缀cas.
 								caslogin = "cas." + caslogin;
-								user = UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
+								try {
+									user = UserLocalServiceUtil.getUserByScreenName(companyId, caslogin);
+								} catch (NoSuchUserException nsue) {
+								}
 							}
 							if(user == null){
 								errorCode = "991";//用户不存在							
