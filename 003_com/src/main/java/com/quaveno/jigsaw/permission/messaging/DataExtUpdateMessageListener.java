@@ -23,8 +23,10 @@ import com.liferay.portal.service.UserLocalServiceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Keeps the stored users of one data record in step with whoever the permission grants now: new
@@ -73,17 +75,19 @@ public class DataExtUpdateMessageListener implements MessageListener {
 			if (dataPermission.isManagePermission()) {
 
 				List<User> users = new ArrayList<User>();
+				Set<String> seenUserIds = new HashSet<String>();
 				List<DataPermissionSetting> settings = DataPermissionSettingLocalServiceUtil.findByPermissionId_CPK(permissionId, controlClassPK,
 						QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 				for (DataPermissionSetting setting : settings) {
 
 					String className = setting.getUserClassName();
-					long classPK = Long.valueOf(setting.getUserClassPK().trim());
 					// A setting with an empty class name grants nobody, and so does a class name
 					// matching none of the branches below.
 					if ("".equals(className)) {
 						continue;
-					} else if (User.class.getName().equals(className)) {
+					}
+					long classPK = Long.valueOf(setting.getUserClassPK().trim());
+					if (User.class.getName().equals(className)) {
 						User user = UserLocalServiceUtil.fetchUser(classPK);
 						if (user != null) {
 							users.add(user);
@@ -125,6 +129,10 @@ public class DataExtUpdateMessageListener implements MessageListener {
 					// this format.
 					String controlUserId = String.valueOf(user.getUserId());
 					String controlUserName = user.getScreenName();
+
+					if (!seenUserIds.add(controlUserId)) {
+						continue;
+					}
 
 					// A user already stored is taken out of the removal map so the final loop
 					// keeps its row, and no second row is written for it.
