@@ -32,9 +32,9 @@ public class ContentCountViewsComparator extends OrderByComparator {
 
 		long value1 = content1.getViews();
 		long value2 = content2.getViews();
-		int value = (int) (value1 - value2);
+		int value = (value1 < value2) ? -1 : ((value1 == value2) ? 0 : 1);
 
-		// Descending negates the difference. With views 10 and 3 the value is 7, and -7 puts 10
+		// Descending negates the result. With views 10 and 3 the value is 1, and -1 puts 10
 		// first.
 		if (_ascending) {
 			return value;
