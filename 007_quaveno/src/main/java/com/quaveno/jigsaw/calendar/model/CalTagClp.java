@@ -211,6 +211,7 @@ public class CalTagClp extends BaseModelImpl<CalTag> implements CalTag {
 
 		sb.append("{tagName=");
 		sb.append(getTagName());
+		sb.append("}");
 
 		return sb.toString();
 	}
