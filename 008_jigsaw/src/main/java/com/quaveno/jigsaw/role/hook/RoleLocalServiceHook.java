@@ -158,12 +158,12 @@ public class RoleLocalServiceHook extends RoleLocalServiceWrapper {
 
 				CmsRole cmsRole = CmsRoleLocalServiceUtil.fetchCmsRole(role.getRoleId());
 
-				// Only one field changes per call. A changed title is stored, and the priority
-				// follows the subtype only when the title is already current.
+				// A changed title is stored, and the priority follows the subtype.
 				if (cmsRole != null) {
 					if (!rolename.equals(cmsRole.getRolename())) {
 						cmsRole.setRolename(rolename);
-					} else if ("UNIPORTAL".equals(subtype)) {
+					}
+					if ("UNIPORTAL".equals(subtype)) {
 						cmsRole.setPriority(-1);
 					} else if ("CMS".equals(subtype)) {
 						cmsRole.setPriority(1000);
@@ -227,7 +227,7 @@ public class RoleLocalServiceHook extends RoleLocalServiceWrapper {
 
 	@Override
 	public Role deleteRole(long roleId) throws PortalException, SystemException {
-		Role role = super.fetchRole(roleId);
+		Role role = super.getRole(roleId);
 		int type = role.getType();
 
 		try {
@@ -440,9 +440,34 @@ public class RoleLocalServiceHook extends RoleLocalServiceWrapper {
 			System.out.println("unsetUserRoles==" + roleId);
 
 			try {
-				// The key pairs the portal user and role ids directly, so it matches only links
-				// whose CMS ids equal the portal ids. Each role's failure is swallowed on its own.
-				CmsUserRolePK cmsUserRolePK = new CmsUserRolePK(userId, roleId);
+				// The key pairs the CMS user and role ids, found as in addUserRoles. Each role's
+				// failure is swallowed on its own.
+				long cmsUserId = userId;
+				CmsUnifiedUser cmsUnifiedUser = CmsUnifiedUserLocalServiceUtil.fetchCmsUnifiedUser(userId);
+				if (cmsUnifiedUser == null) {
+					User portalUser = UserLocalServiceUtil.fetchUser(userId);
+					if (portalUser != null) {
+						cmsUnifiedUser = CmsUnifiedUserLocalServiceUtil.fetchByUsername(portalUser.getScreenName());
+					}
+				}
+				if (cmsUnifiedUser != null) {
+					cmsUserId = cmsUnifiedUser.getUserid();
+				}
+				long cmsRoleId = roleId;
+				CmsRole cmsRole = CmsRoleLocalServiceUtil.fetchCmsRole(roleId);
+				if (cmsRole == null) {
+					Role portalRole = RoleLocalServiceUtil.fetchRole(roleId);
+					if (portalRole != null) {
+						Locale locale = LocaleUtil.SIMPLIFIED_CHINESE;
+						String rolename = (portalRole.getTitle(locale) != null && !portalRole.getTitle(locale)
+								.isEmpty()) ? portalRole.getTitle(locale) : portalRole.getName();
+						cmsRole = CmsRoleLocalServiceUtil.fetchByRolename(rolename);
+					}
+				}
+				if (cmsRole != null) {
+					cmsRoleId = cmsRole.getRoleid();
+				}
+				CmsUserRolePK cmsUserRolePK = new CmsUserRolePK(cmsUserId, cmsRoleId);
 				CmsUserRole cmsUserRole = CmsUserRoleLocalServiceUtil.fetchCmsUserRole(cmsUserRolePK);
 				if (cmsUserRole != null) {
 					CmsUserRoleLocalServiceUtil.deleteCmsUserRole(cmsUserRole);
