@@ -77,13 +77,14 @@ public class BizAPIV1ProxyFilter implements Filter {
 						};
 				String[] q = (queryString == null || queryString.isEmpty())
 						? new String[0]
-						: URLDecoder.decode(queryString,"UTF-8").split("&");
+						: queryString.split("&");
 				data = new NameValuePair[q.length+1];
 				data[0] = new NameValuePair("access_token",access_token);
 				int i = 1;				
 				for(String nv : q) { 
-					String n = nv.substring(0, nv.indexOf("="));
-					String v = nv.substring(nv.indexOf("=")+1);
+					int eq = nv.indexOf("=");
+					String n = URLDecoder.decode(eq < 0 ? nv : nv.substring(0, eq), "UTF-8");
+					String v = eq < 0 ? "" : URLDecoder.decode(nv.substring(eq+1), "UTF-8");
 					data[i] = new NameValuePair(n,v);
 					i++;
 				}
@@ -118,7 +119,8 @@ public class BizAPIV1ProxyFilter implements Filter {
 			response.getWriter().write(responseBody);
 		} catch (Exception ex) {
 			ex.printStackTrace();
-
+			if (!servletResponse.isCommitted())
+				((HttpServletResponse) servletResponse).setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
