@@ -138,9 +138,9 @@ public class DefaultHomePageFilter implements Filter {
 		// CAS
 		if ((null == userId) || (userId < 1)) {
 			try {
-				boolean casEnabled = GetterUtil.getBoolean(
-						PropsUtil.get("cas.auth.enabled"), false);
-				if (casEnabled) {
+				boolean casEnabled = ExtPropconfigUtil.getBooleanFromDB(
+						"cas.auth.enabled", false);
+				if (!casEnabled) {
 					userId = null;// 保持null，下面将继续其他方式的登陆认证
 				} else {
 					long companyId = PortalUtil
