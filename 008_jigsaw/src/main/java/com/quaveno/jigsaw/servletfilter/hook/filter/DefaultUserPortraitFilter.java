@@ -3,6 +3,7 @@ package com.quaveno.jigsaw.servletfilter.hook.filter;
 import com.quaveno.jigsaw.servletfilter.hook.filter.support.portrait.PortraitService;
 import com.quaveno.jigsaw.servletfilter.hook.filter.support.portrait.impl.DefaultPortraitServiceImpl;
 import com.quaveno.jigsaw.util.ExtPropconfigUtil;
+import com.liferay.portal.NoSuchUserException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.servlet.ProtectedServletRequest;
@@ -109,9 +110,9 @@ public class DefaultUserPortraitFilter implements Filter {
 		// CAS
 		if ((null == userId) || (userId < 1)) {
 			try {
-				boolean casEnabled = GetterUtil.getBoolean(
-						PropsUtil.get("cas.auth.enabled"), false);
-				if (casEnabled) {
+				boolean casEnabled = ExtPropconfigUtil.getBooleanFromDB(
+						"cas.auth.enabled", false);
+				if (!casEnabled) {
 					userId = null;// 保持null，下面将继续其他方式的登陆认证
 				} else {
 					long companyId = PortalUtil
@@ -128,8 +129,12 @@ public class DefaultUserPortraitFilter implements Filter {
 						}
 						User user = null;
 						if (authType.equals("screenName")) {
-							user = UserLocalServiceUtil.getUserByScreenName(
-									companyId, login);
+							try {
+								user = UserLocalServiceUtil.getUserByScreenName(
+										companyId, login);
+							} catch (NoSuchUserException nsue) {
+								user = null;
+							}
 							if (user == null) {
 								user = UserLocalServiceUtil.getUserByScreenName(companyId, "cas." + login);
 							}
