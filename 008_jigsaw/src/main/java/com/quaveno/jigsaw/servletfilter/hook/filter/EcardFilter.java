@@ -69,7 +69,7 @@ public class EcardFilter implements Filter {
 							}
 						} 
 					} 
-					System.out.println("decodedCookieValue=="+ decodedCookieValue);
+					System.out.println("decodedCookieValue present=="+ (decodedCookieValue != null));
 					if(decodedCookieValue != null){
 						LdapFromSunDS ldap = new LdapFromSunDS();
 						ldap.init("");
