@@ -71,15 +71,14 @@ public class InitPersonalSiteIndexFilter implements Filter {
 	        			try {
 	        				boolean hasPrivateLayouts = LayoutLocalServiceUtil.hasLayouts(user,true);
 	        				System.out.println("hasPrivateLayouts="+hasPrivateLayouts);
+	        				Layout oldIndexLayout = null;
 	        				if(this.forceInit && hasPrivateLayouts){
 	        					Layout layout = null;
 	        					try{
 	        						layout = LayoutLocalServiceUtil.getFriendlyURLLayout(
 	        								user.getGroup().getGroupId(), true, "/index");
 	        					}catch(Exception e){}
-	        					if(layout !=null){
-	        						LayoutLocalServiceUtil.deleteLayout(layout, true, new com.liferay.portal.service.ServiceContext());
-	        					}
+	        					oldIndexLayout = layout;
 	        				}
 	        				if((!this.forceInit) && hasPrivateLayouts) continue;
 	        				Identity identity = null;
@@ -102,6 +101,9 @@ public class InitPersonalSiteIndexFilter implements Filter {
 	        							Layout layout = LayoutLocalServiceUtil.getFriendlyURLLayout(group.getGroupId(),true,"/index");
 	        							File privateLayoutsFile = LayoutLocalServiceUtil.exportLayoutsAsFile(group.getGroupId(), true, new long[] { layout.getLayoutId() }, parameterMap, null, null);
 	        							try {
+	        								if(oldIndexLayout !=null){
+	        									LayoutLocalServiceUtil.deleteLayout(oldIndexLayout, true, new com.liferay.portal.service.ServiceContext());
+	        								}
 	        								LayoutLocalServiceUtil.importLayouts(
 	        										user.getUserId(),
 	        										user.getGroup().getGroupId(), 
