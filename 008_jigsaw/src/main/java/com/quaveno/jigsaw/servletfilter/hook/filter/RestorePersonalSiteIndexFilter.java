@@ -73,12 +73,6 @@ public class RestorePersonalSiteIndexFilter implements Filter {
             try {
             	User user = UserLocalServiceUtil.getUser(userId);
                 boolean hasPrivateLayouts = LayoutLocalServiceUtil.hasLayouts(user, true);
-                if(hasPrivateLayouts) {
-                	final Layout layout = LayoutLocalServiceUtil.getFriendlyURLLayout(user.getGroup().getGroupId(), true, "/index");
-                	if(layout != null) {
-                		LayoutLocalServiceUtil.deleteLayout(layout, true, new com.liferay.portal.service.ServiceContext());
-                	}
-                }
                 
                 Identity identity = IdentityLocalServiceUtil.getIdentity(PersonUserIdentityLocalServiceUtil.findByUserId(userId).getIdentityId());
                 if(identity != null) {
@@ -90,6 +84,12 @@ public class RestorePersonalSiteIndexFilter implements Filter {
                 		Map<String, String[]> parameterMap = getLayoutTemplatesParameters();
                 		File privateLayoutsFile = LayoutLocalServiceUtil.exportLayoutsAsFile(group.getGroupId(), true, new long[] { layout.getLayoutId() }, parameterMap, null, null);
                 		try {
+                			if(hasPrivateLayouts) {
+                				final Layout userIndexLayout = LayoutLocalServiceUtil.getFriendlyURLLayout(user.getGroup().getGroupId(), true, "/index");
+                				if(userIndexLayout != null) {
+                					LayoutLocalServiceUtil.deleteLayout(userIndexLayout, true, new com.liferay.portal.service.ServiceContext());
+                				}
+                			}
                 			LayoutLocalServiceUtil.importLayouts(userId, user.getGroup().getGroupId(), true, parameterMap, privateLayoutsFile);
                             json = "{\"data\": {\"result\":\"success\",\"message\":\"个人工作台已恢复！\"}}";
                 		} catch(Exception e) {
