@@ -56,8 +56,11 @@ public class Base64PortraitServiceImpl implements PortraitService {
 						// The content type follows the file extension, so "jpeg" gives image/jpeg.
 						response.setContentType("image/" + FilenameUtils.getExtension(imageFile.getName()));
 						InputStream input = new FileInputStream(pathname);
-						IOUtils.copy(input, response.getOutputStream());
-						IOUtils.closeQuietly(input);
+						try{
+							IOUtils.copy(input, response.getOutputStream());
+						}finally{
+							IOUtils.closeQuietly(input);
+						}
 						return;
 					}
 					
@@ -68,6 +71,7 @@ public class Base64PortraitServiceImpl implements PortraitService {
 					if(StringUtils.isNotBlank(base64Image)){ 				
 						ByteArrayInputStream bais = new ByteArrayInputStream(Base64.decode(base64Image));				    
 						BufferedImage image = ImageIO.read(bais);
+						if(image != null){
 							
 						// The decoded image is written to the cache path before it is streamed, so
 						// later requests for this user take the file branch.
@@ -75,9 +79,13 @@ public class Base64PortraitServiceImpl implements PortraitService {
 						response.setStatus(HttpServletResponse.SC_OK);
 						response.setContentType("image/" + FilenameUtils.getExtension(imageFile.getName()));
 						InputStream input = new FileInputStream(pathname);
-						IOUtils.copy(input, response.getOutputStream());
-						IOUtils.closeQuietly(input);
+						try{
+							IOUtils.copy(input, response.getOutputStream());
+						}finally{
+							IOUtils.closeQuietly(input);
+						}
 						return;
+						}
 					}
 					//默认头像服务
 					defaultPortraitService.loadPortrait(userId, request, response);
@@ -93,8 +101,10 @@ public class Base64PortraitServiceImpl implements PortraitService {
 			// 出错时候的Code
 			e.printStackTrace();
 			// Any exception during lookup, download or decoding answers 417 instead of
-			// propagating.
-			response.sendError(HttpServletResponse.SC_EXPECTATION_FAILED);
+			// propagating, unless the response is already committed.
+			if(!response.isCommitted()){
+				response.sendError(HttpServletResponse.SC_EXPECTATION_FAILED);
+			}
 		}
 			
 	}
