@@ -53,8 +53,11 @@ public class HrbeuPortraitServiceImpl implements PortraitService {
 					if(imageFile.exists() && imageFile.isFile()){
 						response.setContentType("image/" + FilenameUtils.getExtension(imageFile.getName()));
 						InputStream input = new FileInputStream(pathname);
-						IOUtils.copy(input, response.getOutputStream());
-						IOUtils.closeQuietly(input);
+						try{
+							IOUtils.copy(input, response.getOutputStream());
+						}finally{
+							IOUtils.closeQuietly(input);
+						}
 						return;
 					}else{
 						String getzpurl = GetterUtil.get(PropsUtil.get("image.user.portrait.service.impl.hrbeu.getzp.url"), 
@@ -65,20 +68,25 @@ public class HrbeuPortraitServiceImpl implements PortraitService {
 						if(StringUtils.isNotBlank(base64Image)){ 				
 							ByteArrayInputStream bais = new ByteArrayInputStream(Base64.decode(base64Image));				    
 							BufferedImage image = ImageIO.read(bais);
+							if(image != null){
 								
 							// Caches the decoded image so the next request for this screen name is
 							// served from the file branch.
 							ImageIO.write(image, extname, imageFile);
 							response.setContentType("image/" + FilenameUtils.getExtension(imageFile.getName()));
 							InputStream input = new FileInputStream(pathname);
-							IOUtils.copy(input, response.getOutputStream());
-							IOUtils.closeQuietly(input);
+							try{
+								IOUtils.copy(input, response.getOutputStream());
+							}finally{
+								IOUtils.closeQuietly(input);
+							}
 							return;
+							}
 						}
 					}
 					//默认头像服务
 					defaultPortraitService.loadPortrait(userId, request, response);
-					// Reached when the remote answer is blank, so the default portrait is used.
+					// Reached when the remote answer is blank or not a readable image, so the default portrait is used.
 					return;
 				}else{
 					defaultPortraitService.loadPortrait(userId, request, response);
@@ -91,7 +99,9 @@ public class HrbeuPortraitServiceImpl implements PortraitService {
 			}
 		}catch(Exception e){
 			// 出错时候的Code
-			response.sendError(HttpServletResponse.SC_EXPECTATION_FAILED);
+			if(!response.isCommitted()){
+				response.sendError(HttpServletResponse.SC_EXPECTATION_FAILED);
+			}
 			return;
 		}
 			
