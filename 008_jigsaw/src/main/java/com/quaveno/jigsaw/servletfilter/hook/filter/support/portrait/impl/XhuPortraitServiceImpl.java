@@ -49,8 +49,11 @@ public class XhuPortraitServiceImpl implements PortraitService {
 						  if(imageFile.exists() && imageFile.isFile()){
 							response.setContentType("image/" + FilenameUtils.getExtension(imageFile.getName()));
 							InputStream input = new FileInputStream(pathname);
-							IOUtils.copy(input, response.getOutputStream());
-							IOUtils.closeQuietly(input);
+							try {
+								IOUtils.copy(input, response.getOutputStream());
+							} finally {
+								IOUtils.closeQuietly(input);
+							}
 							userDefaultPortrait = false;
 							return;
 						  }
@@ -65,7 +68,9 @@ public class XhuPortraitServiceImpl implements PortraitService {
 				return;
 			}
 		}catch(Exception e){
-			response.sendError(HttpServletResponse.SC_EXPECTATION_FAILED);
+			if(!response.isCommitted()){
+				response.sendError(HttpServletResponse.SC_EXPECTATION_FAILED);
+			}
 			return;
 		}
 			
