@@ -135,20 +135,20 @@ public class UserGroupLocalServiceHook extends UserGroupLocalServiceWrapper {
 			// 获取值
 			long groupid = userGroupId;
 			String groupname = name;
-			// Absent attributes reset the CMS settings to the same defaults used on add, not to
-			// their stored values.
-			int priority = GetterUtil.getInteger(serviceContext.getAttribute("priority"), 10);
-			boolean needcaptcha = GetterUtil.getBoolean(serviceContext.getAttribute("needcaptcha"),true);
-			boolean needcheck = GetterUtil.getBoolean(serviceContext.getAttribute("needcheck"),true);
+			// Absent attributes keep the stored CMS settings, or use the same defaults as on add
+			// when no CMS row exists yet.
+			CmsGroup cmsGroup = CmsGroupLocalServiceUtil.fetchCmsGroup(groupid);
+			int priority = GetterUtil.getInteger(serviceContext.getAttribute("priority"), cmsGroup != null ? cmsGroup.getPriority() : 10);
+			boolean needcaptcha = GetterUtil.getBoolean(serviceContext.getAttribute("needcaptcha"), cmsGroup != null ? cmsGroup.getNeedcaptcha() : true);
+			boolean needcheck = GetterUtil.getBoolean(serviceContext.getAttribute("needcheck"), cmsGroup != null ? cmsGroup.getNeedcheck() : true);
 			
-			int allowperday = GetterUtil.getInteger(serviceContext.getAttribute("allowperday"), 0);
-			int allowmaxfile = GetterUtil.getInteger(serviceContext.getAttribute("allowmaxfile"), 0);
-			String allowsuffix = GetterUtil.getString(serviceContext.getAttribute("allowsuffix"), "");
-			boolean isregdef = GetterUtil.getBoolean(serviceContext.getAttribute("isregdef"),false);
+			int allowperday = GetterUtil.getInteger(serviceContext.getAttribute("allowperday"), cmsGroup != null ? cmsGroup.getAllowperday() : 0);
+			int allowmaxfile = GetterUtil.getInteger(serviceContext.getAttribute("allowmaxfile"), cmsGroup != null ? cmsGroup.getAllowmaxfile() : 0);
+			String allowsuffix = GetterUtil.getString(serviceContext.getAttribute("allowsuffix"), cmsGroup != null ? cmsGroup.getAllowsuffix() : "");
+			boolean isregdef = GetterUtil.getBoolean(serviceContext.getAttribute("isregdef"), cmsGroup != null ? cmsGroup.getIsregdef() : false);
 			
 			// Upsert of the CMS row by the same id. Any failure in this block is ignored without
 			// output.
-			CmsGroup cmsGroup = CmsGroupLocalServiceUtil.fetchCmsGroup(groupid);
 			if (cmsGroup == null) {
 				cmsGroup = CmsGroupLocalServiceUtil.createCmsGroup(groupid);
 			}
