@@ -6,6 +6,7 @@ import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
 
@@ -53,7 +54,7 @@ public class HttpClientUtil {
 	private static String execute(HttpMethod method, Header[] headers, String charset, int timeout)
 		throws IOException {
 
-		HttpClient client = new HttpClient();
+		HttpClient client = new HttpClient(new SimpleHttpConnectionManager(true));
 
 		client.getHttpConnectionManager().getParams().setConnectionTimeout(timeout);
 		client.getHttpConnectionManager().getParams().setSoTimeout(timeout);
@@ -69,7 +70,9 @@ public class HttpClientUtil {
 		try {
 			client.executeMethod(method);
 
-			return new String(method.getResponseBody(), charset);
+			byte[] body = method.getResponseBody();
+
+			return (body == null) ? "" : new String(body, charset);
 		}
 		finally {
 			method.releaseConnection();
