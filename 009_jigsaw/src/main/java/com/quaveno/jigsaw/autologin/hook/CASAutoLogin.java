@@ -104,7 +104,7 @@ public class CASAutoLogin extends BaseAutoLogin {
 				else {
 					user = UserLocalServiceUtil.getUserByEmailAddress(companyId, login);
 				}
-			} catch (Exception ne) {
+			} catch (NoSuchUserException ne) {
 
 			}
 		}
@@ -128,9 +128,8 @@ public class CASAutoLogin extends BaseAutoLogin {
                         isInitDataExtUserOnLogin = false;
                     else
                         isInitDataExtUserOnLogin = (boolean) session.getAttribute("isInitDataExtUserOnLogin");
-                    if (isInitDataExtUserOnLogin) {
-                        isInitDataExtUserOnLogin = true;
-                        session.setAttribute("isInitDataExtUserOnLogin", isInitDataExtUserOnLogin);
+                    if (!isInitDataExtUserOnLogin) {
+                        session.setAttribute("isInitDataExtUserOnLogin", Boolean.TRUE);
                     }
                 }
                 if (!isInitDataExtUserOnLogin) {
