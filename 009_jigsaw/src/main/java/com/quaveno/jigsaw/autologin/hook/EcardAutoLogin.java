@@ -90,8 +90,7 @@ public class EcardAutoLogin extends BaseAutoLogin {
 		}
 
 		String authType = PrefsPropsUtil.getString(
-			companyId, PropsKeys.COMPANY_SECURITY_AUTH_TYPE,
-			PropsKeys.COMPANY_SECURITY_AUTH_TYPE);
+			companyId, PropsKeys.COMPANY_SECURITY_AUTH_TYPE);
 		User user = null;
 			boolean ecardImportToPortal = ExtPropconfigUtil.getBooleanFromDB(
 			"ecard.import.to.portal",  true);
@@ -100,12 +99,12 @@ public class EcardAutoLogin extends BaseAutoLogin {
 			String screenName = login;
 				try {
 					 user = UserLocalServiceUtil.getUserByScreenName(companyId, screenName);
-				}catch (Exception e){
+				}catch (NoSuchUserException e){
 					String name = (String)session.getAttribute("ECARD_NAME");
 					String idno = (String)session.getAttribute("ECARD_IDNO");
 					User ecardUser = UserLocalServiceUtil.getUserByScreenName(companyId, "admin");
 					long creatorUserId = ecardUser.getUserId();
-					boolean autoPassword = false;
+					boolean autoPassword = true;
 					String password1 = "123456";
 					String password2 = "123456";
 					boolean autoScreenName = false;
