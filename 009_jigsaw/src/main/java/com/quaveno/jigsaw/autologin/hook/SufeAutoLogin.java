@@ -88,21 +88,20 @@ public class SufeAutoLogin extends BaseAutoLogin {
 		}
 
 		String authType = PrefsPropsUtil.getString(
-			companyId, PropsKeys.COMPANY_SECURITY_AUTH_TYPE,
-			PropsKeys.COMPANY_SECURITY_AUTH_TYPE);
+			companyId, PropsKeys.COMPANY_SECURITY_AUTH_TYPE);
 		User user = null;
 
 
 			String screenName = login;
 				try {
 					 user = UserLocalServiceUtil.getUserByScreenName(companyId, screenName);
-				}catch (Exception e){
+				}catch (NoSuchUserException e){
 					String name = (String)session.getAttribute("SUFE_LOGIN");
 					User sufeUser = UserLocalServiceUtil.getUserByScreenName(companyId, "admin");
 					long creatorUserId = sufeUser.getUserId();
-					boolean autoPassword = false;
-					String password1 = "123456";
-					String password2 = "123456";
+					boolean autoPassword = true;
+					String password1 = null;
+					String password2 = null;
 					boolean autoScreenName = false;
 					String emailAddress = "";
 					long facebookId = 0;
