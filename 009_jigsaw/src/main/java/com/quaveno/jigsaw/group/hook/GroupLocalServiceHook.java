@@ -1,6 +1,8 @@
 package com.quaveno.jigsaw.group.hook;
 
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.messaging.Message;
 import com.liferay.portal.kernel.messaging.MessageBusUtil;
 import com.liferay.portal.model.Group;
@@ -14,6 +16,8 @@ import com.liferay.portal.service.GroupLocalServiceWrapper;
  */
 public class GroupLocalServiceHook extends GroupLocalServiceWrapper {
 
+	private static final Log _log = LogFactoryUtil.getLog(GroupLocalServiceHook.class);
+
 	/**
 	 * Forwards role-to-group changes to the wrapped service, then announces each affected group on
 	 * the message bus.
@@ -22,11 +26,11 @@ public class GroupLocalServiceHook extends GroupLocalServiceWrapper {
 
 	@Override
 	public void addRoleGroups(long roleId, long[] groupIds) throws SystemException {
-		// The assignment completes before any message is sent. An exception inside the loop stops
-		// the remaining messages but leaves the assignment in place.
+		// The assignment completes before any message is sent. A failure for one group is logged
+		// and does not stop the messages for the remaining groups.
 		super.addRoleGroups(roleId, groupIds);
-		try{
-			for(long groupId:groupIds){
+		for(long groupId:groupIds){
+			try{
 				Group group = GroupLocalServiceUtil.fetchGroup(groupId);
 				// The group's class name and class primary key identify the affected owner, and
 				// the same message goes to both destinations.
@@ -38,8 +42,9 @@ public class GroupLocalServiceHook extends GroupLocalServiceWrapper {
 				message.put("userRoleChanged",true);
 				MessageBusUtil.sendMessage("jigsaw/permission/dataextuserpullstatus/updateStatus", message);
 				MessageBusUtil.sendMessage("jigsaw/app/appuserpermissionpulltime/updateTime", message);
+			}catch(Exception e){
+				_log.error("Unable to send role change message for group " + groupId, e);
 			}
-		}catch(Exception e){
 		}
 	}
 
@@ -47,8 +52,8 @@ public class GroupLocalServiceHook extends GroupLocalServiceWrapper {
 	public void unsetRoleGroups(long roleId,long[] groupIds) throws SystemException {
 		// Mirrors addRoleGroups for removals and has the same ordering and failure behaviour.
 		super.unsetRoleGroups(roleId, groupIds);
-		try{
-			for(long groupId:groupIds){
+		for(long groupId:groupIds){
+			try{
 				Group group = GroupLocalServiceUtil.fetchGroup(groupId);
 				String userClassName = group.getClassName();
 				String userClassPK= String.valueOf(group.getClassPK());
@@ -58,8 +63,9 @@ public class GroupLocalServiceHook extends GroupLocalServiceWrapper {
 				message.put("userRoleChanged",true);
 				MessageBusUtil.sendMessage("jigsaw/permission/dataextuserpullstatus/updateStatus", message);
 				MessageBusUtil.sendMessage("jigsaw/app/appuserpermissionpulltime/updateTime", message);
+			}catch(Exception e){
+				_log.error("Unable to send role change message for group " + groupId, e);
 			}
-		}catch(Exception e){
 		}
 	}
 }
