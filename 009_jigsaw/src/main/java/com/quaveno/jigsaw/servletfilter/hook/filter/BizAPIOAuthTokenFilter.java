@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.json.JSONObject;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -49,7 +50,7 @@ public class BizAPIOAuthTokenFilter implements Filter {
 	 * These settings are shared by all requests. They are read from the database only while the
 	 * provider URL is null or empty, so later changes are not picked up once it is set.
 	 */
-	private static String oauth_provider_server_url = null;
+	private static volatile String oauth_provider_server_url = null;
 	private static String oauth_client_id = null;
 	private static String oauth_client_secret = null;
 	private static String oauth_client_server_url = null;
@@ -59,6 +60,15 @@ public class BizAPIOAuthTokenFilter implements Filter {
 			ServletResponse servletResponse, FilterChain filterChain)
 			throws IOException, ServletException {
 		System.out.println("BizAPIOAuthTokenFilter.doFilter");
+		final FilterChain chain = filterChain;
+		final boolean[] chained = { false };
+		filterChain = new FilterChain() {
+			@Override
+			public void doFilter(ServletRequest req, ServletResponse res) throws IOException, ServletException {
+				chained[0] = true;
+				chain.doFilter(req, res);
+			}
+		};
 		try {
 			String key_oauth_enabled = "biz-api.oauth.enabled";
 			// Read on every request, so switching OAuth off takes effect at once.
@@ -69,10 +79,11 @@ public class BizAPIOAuthTokenFilter implements Filter {
 				return;
 			}
 			if((oauth_provider_server_url == null) || (oauth_provider_server_url.length() == 0)){
-				oauth_provider_server_url = ExtPropconfigUtil.getStringFromDB("biz-api.oauth.provider.server.url", "http://localhost:9038/biz-api/oauth");
+				String provider_url = ExtPropconfigUtil.getStringFromDB("biz-api.oauth.provider.server.url", "http://localhost:9038/biz-api/oauth");
 				oauth_client_id = ExtPropconfigUtil.getStringFromDB("biz-api.oauth.client.id", "your-client-id");
 				oauth_client_secret = ExtPropconfigUtil.getStringFromDB("biz-api.oauth.client.secret", "your-client-secret");
 				oauth_client_server_url = ExtPropconfigUtil.getStringFromDB("biz-api.oauth.client.server.url", "http://localhost:9008");
+				oauth_provider_server_url = provider_url;
 			}
 			HttpServletRequest request = (HttpServletRequest) servletRequest;
 			HttpServletResponse response = (HttpServletResponse) servletResponse;
@@ -158,7 +169,7 @@ public class BizAPIOAuthTokenFilter implements Filter {
 					String sessionName = redirect_uri+"_"+state;
 					setSession(request, response, sessionName, (queryString != null) ? queryString : "");
 					String oauth_authorize_url = oauth_provider_server_url + "/authorize";
-					String location = oauth_authorize_url+"?client_id="+oauth_client_id+"&response_type=code&redirect_uri="+redirect_uri+"&state="+state;
+					String location = oauth_authorize_url+"?client_id="+oauth_client_id+"&response_type=code&redirect_uri="+URLEncoder.encode(redirect_uri, "UTF-8")+"&state="+state;
 					response.sendRedirect(location);
 					return;
 				}
@@ -203,6 +214,12 @@ public class BizAPIOAuthTokenFilter implements Filter {
 			}
 			
 		} catch (Exception ex) {
+			if (chained[0]) {
+				if (ex instanceof IOException) throw (IOException) ex;
+				if (ex instanceof ServletException) throw (ServletException) ex;
+				if (ex instanceof RuntimeException) throw (RuntimeException) ex;
+				throw new ServletException(ex);
+			}
 			ex.printStackTrace();
 		}
 		// Reached when the path is outside /web/, when the token endpoint returns an error, or
@@ -229,7 +246,7 @@ public class BizAPIOAuthTokenFilter implements Filter {
 		String scope = jsonObject.getString("scope");
 		setCookie(request, response, "access_token", access_token.toString());
 		// 要存储 timestamp
-		long expires_timestamp = timestamp + expires_in*1000;
+		long expires_timestamp = timestamp + expires_in*1000L;
 			
 		
 		setSession(request, response, "access_token", access_token);
@@ -261,7 +278,7 @@ public class BizAPIOAuthTokenFilter implements Filter {
 		//to Servlet/Project context path,"/" means whole application   
 	    String path = request.getContextPath();            
 	    Cookie c = new Cookie(cookieName, cookieValue);   
-	    c.setPath(path);            
+	    c.setPath(path.length() > 0 ? path : "/");            
 	    response.addCookie(c);               
 	}
 	
@@ -295,7 +312,7 @@ public class BizAPIOAuthTokenFilter implements Filter {
 				// must equal the context path used in setCookie, or the browser keeps the cookie.
 				Cookie newCookie = new Cookie(c.getName(), null);
 				newCookie.setMaxAge(0);
-				newCookie.setPath(path);
+				newCookie.setPath(path.length() > 0 ? path : "/");
 				response.addCookie(newCookie);
 			}
 		}
