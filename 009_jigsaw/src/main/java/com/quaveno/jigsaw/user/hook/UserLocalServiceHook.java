@@ -123,7 +123,7 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 		}
 		// This check keeps the user from being added to the default group twice when the group
 		// already holds them.
-		if (super.hasGroupUser(userGroup.getUserGroupId(), user.getUserId()) == false) {
+		if (super.hasUserGroupUser(userGroup.getUserGroupId(), user.getUserId()) == false) {
 			super.addUserGroupUser(userGroup.getUserGroupId(), user.getUserId());
 		}
 
@@ -262,7 +262,7 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 					defaultUser.getUserId(), companyId, defaultUserGroupName,
 					defaultUserGroupDescription, sc);
 		}
-		if (super.hasGroupUser(userGroup.getUserGroupId(), user.getUserId()) == false) {
+		if (super.hasUserGroupUser(userGroup.getUserGroupId(), user.getUserId()) == false) {
 			super.addUserGroupUser(userGroup.getUserGroupId(), user.getUserId());
 		}
 
@@ -380,6 +380,10 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 				ContactLocalServiceUtil.updateContact(c);
 			}
 		}
+
+		roleIds = (roleIds != null) ? roleIds : oldUser.getRoleIds();
+		organizationIds = (organizationIds != null) ? organizationIds : oldUser.getOrganizationIds();
+		userGroupIds = (userGroupIds != null) ? userGroupIds : oldUser.getUserGroupIds();
 
 		// 同步门户角色到CMS角色
 		try {
@@ -681,9 +685,10 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 		// Call super method 
 		User user = super.deleteUser(userId);
 
-		// Delete person record of this user
+		// Delete person record of this user when no other user is linked to it
 		Person person = PersonLocalServiceUtil.getPersonByUserId(userId);
-		if (person != null) {
+		if (person != null && PersonUserIdentityLocalServiceUtil.findByPersonId(
+				person.getPersonId()).size() <= 1) {
 			PersonLocalServiceUtil.deletePerson(person);
 		}
 
@@ -1085,8 +1090,26 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 			System.out.println("unsetRoleUsers=="+userId);
 			try
 			{	
-			            CmsUserRolePK cmsUserRolePK = new CmsUserRolePK(
-						userId, roleId);
+				Role portalRole = RoleLocalServiceUtil.fetchRole(roleId);
+				CmsRole cmsRole = CmsRoleLocalServiceUtil.fetchCmsRole(roleId);
+				if (cmsRole == null && portalRole != null) {
+					Locale locale = LocaleUtil.SIMPLIFIED_CHINESE;
+					String rolename = (portalRole.getTitle(locale) != null && portalRole.getTitle(locale).isEmpty()==false) ? portalRole.getTitle(locale)
+							: portalRole.getName();
+					cmsRole = CmsRoleLocalServiceUtil.fetchByRolename(rolename);
+				}
+				CmsUnifiedUser cmsUnifiedUser = CmsUnifiedUserLocalServiceUtil
+						.fetchCmsUnifiedUser(userId);
+				if (cmsUnifiedUser == null) {
+					User portalUser = fetchUser(userId);
+					if (portalUser != null) {
+						cmsUnifiedUser = CmsUnifiedUserLocalServiceUtil
+								.fetchByUsername(portalUser.getScreenName());
+					}
+				}
+				CmsUserRolePK cmsUserRolePK = new CmsUserRolePK(
+						(cmsUnifiedUser != null) ? cmsUnifiedUser.getUserid() : userId,
+						(cmsRole != null) ? cmsRole.getRoleid() : roleId);
 				CmsUserRole cmsUserRole = CmsUserRoleLocalServiceUtil
 						.fetchCmsUserRole(cmsUserRolePK);
 				if (cmsUserRole != null) {

@@ -60,6 +60,38 @@ public class ServiceWrappersIT {
 	}
 
 	@Test
+	public void deletingOneOfTwoUsersOfAPersonKeepsThePerson() throws Exception {
+		long first = Hook.addUser(Hook.unique("wrap"));
+		String person = Hook.script("print(com.quaveno.jigsaw.person.service.PersonUserIdentityLocalServiceUtil" +
+			".findByUserId(" + first + "L).personId)");
+		String second = Hook.unique("wrap");
+		long secondId = Portal.jsonws("user/add-user", "companyId", Portal.companyId(), "autoPassword", false,
+			"password1", "test1", "password2", "test1", "autoScreenName", false, "screenName", second, "emailAddress",
+			second + "@liferay.com", "facebookId", 0, "openId", "", "locale", "en_US", "firstName", second,
+			"middleName", "", "lastName", "it", "prefixId", 0, "suffixId", 0, "male", true, "birthdayMonth", 1,
+			"birthdayDay", 1, "birthdayYear", 1990, "jobTitle", "", "groupIds", "[]", "organizationIds", "[]",
+			"roleIds", "[]", "userGroupIds", "[]", "sendEmail", false, "identityId", 3, "name", second, "personId",
+			person).getAsJsonObject().get("userId").getAsLong();
+
+		Portal.jsonws("user/delete-user", "userId", secondId);
+		assertEquals("true", Hook.script("print(com.quaveno.jigsaw.person.service.PersonLocalServiceUtil" +
+			".fetchPerson(" + person + "L) != null)"));
+	}
+
+	@Test
+	public void userGroupUpdateKeepsTheCmsSettings() throws Exception {
+		assertEquals("5 false", Hook.script("import com.liferay.portal.service.*\n" +
+			"def sc = new ServiceContext(); sc.setAttribute('priority', 5); sc.setAttribute('needcheck', false)\n" +
+			"def admin = UserLocalServiceUtil.getUserByEmailAddress(" + Portal.companyId() + "L, 'test@liferay.com')\n" +
+			"def g = UserGroupLocalServiceUtil.addUserGroup(admin.userId, admin.companyId, '" + Hook.unique("ug") +
+			"', '', sc)\n" +
+			"UserGroupLocalServiceUtil.updateUserGroup(admin.companyId, g.userGroupId, g.name, 'x', new ServiceContext())\n" +
+			"def c = com.quaveno.jigsaw.cms.cmsgroup.service.CmsGroupLocalServiceUtil.fetchCmsGroup(g.userGroupId)\n" +
+			"UserGroupLocalServiceUtil.deleteUserGroup(g.userGroupId)\n" +
+			"print(c.priority + ' ' + c.needcheck)"));
+	}
+
+	@Test
 	public void userGroupAddAndDeleteKeepUserGroupExt() throws Exception {
 		String name = Hook.unique("ug");
 		long id = Portal.jsonws("usergroup/add-user-group", "name", name, "description", "",
