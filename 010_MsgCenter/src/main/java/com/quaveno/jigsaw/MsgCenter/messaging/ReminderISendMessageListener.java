@@ -64,13 +64,14 @@ public class ReminderISendMessageListener implements MessageListener {
 			try {
 				reminderI = ReminderILocalServiceUtil.fetchReminderI(reminderid);
 			} catch (SystemException e) {
+				e.printStackTrace();
 				return;
 			}
 		}
 		String target_type = (String) message.get("target_type");
 		String target_ids = (String) message.get("target_ids");
 		String refno = (String) message.get("refno");
-		// Any exception below ends processing silently, and users handled before it keep their
+		// Any exception below is logged and ends processing, and users handled before it keep their
 		// reminders and sends.
 		try {
 
@@ -174,6 +175,7 @@ public class ReminderISendMessageListener implements MessageListener {
 				}
 			}
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 		System.out.println(" End ReminderISendMessageListener......" + new Date().getTime());
 	}
@@ -196,6 +198,7 @@ public class ReminderISendMessageListener implements MessageListener {
 			mr.setRemindflag(0);
 			MyReminderLocalServiceUtil.updateMyReminder(mr);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		try {
 
