@@ -59,9 +59,12 @@ public class ReminderISolrIndexUpdateMessageListener implements MessageListener 
 			String[] targetIds = target_ids.split(",");
 			for (String target_id : targetIds) {
 				if ("stuempno".equalsIgnoreCase(target_type)) {
-					// The screen name is used exactly as given, with no lower-casing and no "cas."
-					// retry.
-					User user = UserLocalServiceUtil.fetchUserByScreenName(companyId, target_id);
+					// The screen name is lower-cased, and the "cas." prefixed name is tried when it
+					// is not found.
+					User user = UserLocalServiceUtil.fetchUserByScreenName(companyId, target_id.toLowerCase());
+					if (null == user) {
+						user = UserLocalServiceUtil.fetchUserByScreenName(companyId, "cas." + target_id.toLowerCase());
+					}
 					if (null != user) {
 						userIds.add(String.valueOf(user.getUserId()));
 					}
@@ -93,6 +96,7 @@ public class ReminderISolrIndexUpdateMessageListener implements MessageListener 
 			}
 			updateSolrIndex(reminderI, userIds.toArray(new String[userIds.size()]));
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 		System.out.println(" End ReminderISolrIndexUpdateMessageListener......" + new Date().getTime());
 	}
@@ -109,7 +113,7 @@ public class ReminderISolrIndexUpdateMessageListener implements MessageListener 
 			String solrCoreName = "message";
 			String dataTypeName = "message";
 			String dataPK = String.valueOf(reminderI.getId());
-			String url = reminderI.getUrl();
+			String url = reminderI.getUrl() == null ? "" : reminderI.getUrl();
 			String solrIdUrl = portalServerUrl + searchLinkUrl;
 			solrIdUrl += "?solrCoreName=" + solrCoreName;
 			solrIdUrl += "&dataTypeName=" + dataTypeName;
