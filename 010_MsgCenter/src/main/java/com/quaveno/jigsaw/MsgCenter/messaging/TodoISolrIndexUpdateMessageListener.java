@@ -50,7 +50,7 @@ public class TodoISolrIndexUpdateMessageListener implements MessageListener {
 			String target_ids = todoI.getTarget_id();
 			
 			// This is a list, so a user reached through two targets is listed twice. Screen names
-			// are used as given, with no lowercasing or "cas." retry.
+			// are matched in lower case, then with a "cas." prefix.
 			List<String> userIds = new ArrayList<String>();
 
 			String webId = PropsUtil.get("company.default.web.id");
@@ -58,12 +58,15 @@ public class TodoISolrIndexUpdateMessageListener implements MessageListener {
 
 			long companyId = company.getCompanyId();
 
-			// Any exception here, including a missing target_ids, skips indexing without output.
+			// Any exception here, including a missing target_ids, skips indexing and prints its stack trace.
 			String[] targetIds = target_ids.split(",");
 			for (String target_id : targetIds) {
 
 				if ("stuempno".equalsIgnoreCase(target_type)) {
-					User user = UserLocalServiceUtil.fetchUserByScreenName(companyId, target_id);
+					User user = UserLocalServiceUtil.fetchUserByScreenName(companyId, target_id.toLowerCase());
+					if (user == null) {
+						user = UserLocalServiceUtil.fetchUserByScreenName(companyId, "cas." + target_id.toLowerCase());
+					}
 					if (user != null) {
 						userIds.add(String.valueOf(user.getUserId()));
 					}
@@ -99,6 +102,7 @@ public class TodoISolrIndexUpdateMessageListener implements MessageListener {
 			updateSolrIndex(todoI, userIds.toArray(new String[] {}));
 
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 		
 		System.out.println(" End TodoISolrIndexUpdateMessageListener......" + new Date().getTime());
@@ -115,7 +119,7 @@ public class TodoISolrIndexUpdateMessageListener implements MessageListener {
 				String solrCoreName = "todo";
 				String dataTypeName = "todo";
 				String dataPK = String.valueOf(todoI.getId());
-				String url = todoI.getUrl();
+				String url = todoI.getUrl() == null ? "" : todoI.getUrl();
 
 				String solrIdUrl = portalServerUrl + searchLinkUrl;
 				solrIdUrl += "?solrCoreName=" + solrCoreName;
