@@ -15,6 +15,7 @@ import com.liferay.portal.kernel.messaging.MessageBusUtil;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The implementation of the reminder i local service. <p> All custom service
@@ -36,6 +37,19 @@ public class ReminderILocalServiceImpl extends ReminderILocalServiceBaseImpl {
      * com.quaveno.jigsaw.MsgCenter.service.ReminderILocalServiceUtil} to
      * access the reminder i local service.
      */
+
+    private static final AtomicLong lastRefno = new AtomicLong();
+
+    private static String nextRefno() {
+        long now = Calendar.getInstance().getTimeInMillis();
+        while (true) {
+            long last = lastRefno.get();
+            long next = Math.max(now, last + 1);
+            if (lastRefno.compareAndSet(last, next)) {
+                return String.valueOf(next);
+            }
+        }
+    }
 
     /**
      * 按应用ID和消息类型代码创建提醒记录，并通过消息总线分发提醒和更新索引
@@ -71,7 +85,7 @@ public class ReminderILocalServiceImpl extends ReminderILocalServiceBaseImpl {
             throw new SystemException("消息类型错误,该消息类型未启用");
         }
 
-        String refno = String.valueOf(Calendar.getInstance().getTimeInMillis());
+        String refno = nextRefno();
         long remindid = counterLocalService.increment(
                 ReminderI.class.getName(), 1);
         ReminderI ri = reminderIPersistence.create(remindid);
@@ -112,6 +126,7 @@ public class ReminderILocalServiceImpl extends ReminderILocalServiceBaseImpl {
             MessageBusUtil.sendMessage("jigsaw/solr/reminderI",
                     messageSolrIndexUpdate);
         } catch (Exception e) {
+            throw new SystemException(e);
         }
         return ri;
     }
@@ -121,7 +136,8 @@ public class ReminderILocalServiceImpl extends ReminderILocalServiceBaseImpl {
                                    String content) {
 
         try {
-            long id = counterLocalService.increment();
+            long id = counterLocalService.increment(
+                    ReminderI.class.getName(), 1);
             long refno = Calendar.getInstance().getTime().getTime();
 
             ReminderI ri = ReminderILocalServiceUtil.createReminderI(id);
@@ -138,7 +154,7 @@ public class ReminderILocalServiceImpl extends ReminderILocalServiceBaseImpl {
                     long userid = (long) users[i];
 
                     MyReminder mr = MyReminderLocalServiceUtil
-                            .createMyReminder(counterLocalService.increment());
+                            .createMyReminder(counterLocalService.increment(MyReminder.class.getName(), 1));
                     mr.setUserid(userid);
                     mr.setReminderid(id);
                     mr.setRefno(String.valueOf(appid + refno));
