@@ -229,7 +229,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 			messageSolrIndexUpdate.put("classPK", ri.getId());
 			MessageBusUtil.sendMessage("jigsaw/solr/reminderI", messageSolrIndexUpdate);			
 			
-			String retjson = "{\"refno\":\"" + refno + "\"}"; 
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}"; 
 			
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("推送成功");
@@ -350,6 +350,11 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 			// The read state lives on the per-user entry (user id, reminder id), not on the
 			// reminder itself.
 			MyReminder myReminder = myReminderPersistence.fetchByUserReminder(user.getUserId(), ri.getId());
+			if(myReminder == null) {
+				returnInfo.setRetcode("10000");
+				returnInfo.setRetmsg("读取状态修改失败");
+				return returnInfo;
+			}
 			myReminder.setReadflag(readflag); //修改阅读状态
 			myReminderPersistence.update(myReminder);
 			
@@ -359,7 +364,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 			messageSolrIndexUpdate.put("classPK", ri.getId());
 			MessageBusUtil.sendMessage("jigsaw/solr/reminderI", messageSolrIndexUpdate);
 			
-			String retjson = "{\"refno\":\"" + refno + "\", \"target_id\":\"" + target_id + "\"}"; 
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\", \"target_id\":\"" + _escapeJson(target_id) + "\"}"; 
 			
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("读取状态修改成功！");
@@ -370,5 +375,19 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 			returnInfo.setRetmsg("读取状态修改失败");
 			return returnInfo;			
 		}
+	}
+
+	private static String _escapeJson(String s) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
