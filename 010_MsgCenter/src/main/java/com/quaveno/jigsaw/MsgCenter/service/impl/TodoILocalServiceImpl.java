@@ -12,8 +12,22 @@ import com.liferay.portal.kernel.messaging.MessageBusUtil;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class TodoILocalServiceImpl extends TodoILocalServiceBaseImpl {
+
+	private static final AtomicLong lastRefno = new AtomicLong();
+
+	private static String nextRefno() {
+		long now = Calendar.getInstance().getTimeInMillis();
+		while (true) {
+			long last = lastRefno.get();
+			long next = Math.max(now, last + 1);
+			if (lastRefno.compareAndSet(last, next)) {
+				return String.valueOf(next);
+			}
+		}
+	}
 
 	public List<TodoI> getByTypeid(long typeid) throws SystemException {
 		List<TodoI> list =  todoIPersistence.findByTypeid(typeid);
@@ -34,9 +48,9 @@ public class TodoILocalServiceImpl extends TodoILocalServiceBaseImpl {
 		if (!messageType.isEnabled()) {
 			throw new SystemException("消息类型错误,该消息类型未启用");
 		}	
-		// refno is the current time in milliseconds, e.g. "1388406210000". Two calls in the same
-		// millisecond get the same refno.
-		String refno = String.valueOf(Calendar.getInstance().getTimeInMillis());
+		// refno is the current time in milliseconds, e.g. "1388406210000", moved forward when
+		// needed so that calls within this process never get the same refno.
+		String refno = nextRefno();
 		long todoid = counterLocalService.increment(TodoI.class.getName(), 1);
 		TodoI ti = todoIPersistence.create(todoid);
 		ti.setApp_id(app_id);
@@ -75,7 +89,9 @@ public class TodoILocalServiceImpl extends TodoILocalServiceBaseImpl {
 			messageSolrIndexUpdate.put("classPK", ti.getId());
 			MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
 			
-		} catch(Exception e){}
+		} catch(Exception e){
+			throw new SystemException(e);
+		}
 		return ti;
 	}
 
@@ -96,7 +112,9 @@ public class TodoILocalServiceImpl extends TodoILocalServiceBaseImpl {
 			messageSolrIndexUpdate.put("classPK", ti.getId());
 			MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
 			
-		} catch(Exception e){}		
+		} catch(Exception e){
+			throw new SystemException(e);
+		}		
 		
 		return ti;
 	}	
