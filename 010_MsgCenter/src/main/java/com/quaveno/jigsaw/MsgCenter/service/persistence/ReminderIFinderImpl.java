@@ -362,12 +362,12 @@ public class ReminderIFinderImpl extends BasePersistenceImpl<ReminderI> implemen
 				params.add("%"+paraMap.get("messageType").toString()+"%");
 			}
 			if (null != paraMap.get("sortField") && !"".equals(paraMap.get("sortField").toString())) {
-				sb.append(" order by "+paraMap.get("sortField"));
+				sb.append(" order by "+safeSortField(paraMap.get("sortField").toString(), "REMINDERSERVICE.createtime"));
 			}else{
 				sb.append(" order by REMINDERSERVICE.createtime");
 			}
 			if (null != paraMap.get("sortType") && !"".equals(paraMap.get("sortType").toString())) {
-				sb.append(" "+paraMap.get("sortType").toString());
+				sb.append(" "+safeSortType(paraMap.get("sortType").toString()));
 			}else{
 				sb.append(" desc");
 			}
@@ -609,12 +609,12 @@ public class ReminderIFinderImpl extends BasePersistenceImpl<ReminderI> implemen
 				params.add("%"+paraMap.get("messageType").toString()+"%");
 			}
 			if (null != paraMap.get("sortField") && !"".equals(paraMap.get("sortField").toString())) {
-				sb.append(" order by "+paraMap.get("sortField"));
+				sb.append(" order by "+safeSortField(paraMap.get("sortField").toString(), "TODOSERVICE.createtime"));
 			}else{
 				sb.append(" order by TODOSERVICE.createtime");
 			}
 			if (null != paraMap.get("sortType") && !"".equals(paraMap.get("sortType").toString())) {
-				sb.append(" "+paraMap.get("sortType").toString());
+				sb.append(" "+safeSortType(paraMap.get("sortType").toString()));
 			}else{
 				sb.append(" desc");
 			}
@@ -734,7 +734,7 @@ public class ReminderIFinderImpl extends BasePersistenceImpl<ReminderI> implemen
 				params.add("%"+paraMap.get("messageType").toString()+"%");
 			}
 			if (null != paraMap.get("ifSortDate") && !"".equals(paraMap.get("ifSortDate").toString())) {
-				sb.append(" order by TODOSERVICE.createtime "+paraMap.get("ifSortDate").toString());
+				sb.append(" order by TODOSERVICE.createtime "+safeSortType(paraMap.get("ifSortDate").toString()));
 			}else{
 				sb.append(" order by TODOSERVICE.createtime desc");
 			}
@@ -764,5 +764,13 @@ public class ReminderIFinderImpl extends BasePersistenceImpl<ReminderI> implemen
 		      closeSession(session);
 		}
 		return 0L;
+	}
+	
+	private static String safeSortField(String field, String fallback) {
+		return field.matches("[A-Za-z0-9_.]+") ? field : fallback;
+	}
+	
+	private static String safeSortType(String type) {
+		return "asc".equalsIgnoreCase(type.trim()) ? "asc" : "desc";
 	}
 }
