@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -20,6 +21,15 @@ public class ReminderPushIT {
 			+ "out.println('type=' + r.type_id); out.println('target=' + r.target_type + ':' + r.target_id)\n");
 		assertEquals(String.valueOf(f.reminderTypeId), MsgCenter.values(out).get("type"));
 		assertEquals("stuempno:" + f.userA, MsgCenter.values(out).get("target"));
+	}
+
+	@Test
+	public void aRefnoWithAQuoteIsAnsweredAsJson() throws Exception {
+		Fixture f = new Fixture();
+		JsonObject r = f.pushReminder("q\"" + f.sfx, "stuempno", f.userA, "quote");
+		assertEquals(r.toString(), "0", r.get("retcode").getAsString());
+		assertEquals("q\"" + f.sfx, JsonParser.parseString(r.get("retjson").getAsString()).getAsJsonObject()
+			.get("refno").getAsString());
 	}
 
 	@Test

@@ -126,6 +126,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		try {
 			thirdSystem = thirdSystemPersistence.fetchByPrimaryKey(app_id);
 		} catch (Exception e) {
+			throw e;
 		}
 		if (thirdSystem == null) {
 			returnInfo.setRetcode("9980");
@@ -155,6 +156,8 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		ReminderI reminderI = null;
 		try {
 			reminderI = reminderIPersistence.findByAppRefno(app_id, refno);
+		} catch (com.liferay.portal.kernel.exception.SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 		if (reminderI != null && reminderI.getId() > 0) {
@@ -166,6 +169,8 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		try {
 			messageType = messageTypePersistence.findByAppTypeCode(app_id,
 					reminder_type_code);
+		} catch (com.liferay.portal.kernel.exception.SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 		if (messageType == null) {
@@ -221,7 +226,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		    messageSolrIndexUpdate.put("classPK", ri.getId());
 		    MessageBusUtil.sendMessage("jigsaw/solr/reminderI",
 		    		messageSolrIndexUpdate);
-			String retjson = "{\"refno\":\"" + refno + "\"}";
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("推送成功");
 			returnInfo.setRetjson(retjson);
@@ -304,6 +309,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		try {
 			thirdSystem = thirdSystemPersistence.fetchByPrimaryKey(app_id);
 		} catch (Exception e) {
+			throw e;
 		}
 		if (thirdSystem == null) {
 			returnInfo.setRetcode("9980");
@@ -361,8 +367,8 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		    messageSolrIndexUpdate.put("classPK", ri.getId());
 		    MessageBusUtil.sendMessage("jigsaw/solr/reminderI",
 		    		messageSolrIndexUpdate);			
-			String retjson = "{\"refno\":\"" + refno + "\", \"target_id\":\""
-					+ target_id + "\"}";
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\", \"target_id\":\""
+					+ _escapeJson(target_id) + "\"}";
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("读取状态修改成功！");
 			returnInfo.setRetjson(retjson);
@@ -476,6 +482,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		try {
 			thirdSystem = thirdSystemPersistence.fetchByPrimaryKey(app_id);
 		} catch (Exception e) {
+			throw e;
 		}
 		if (thirdSystem == null) {
 			returnInfo.setRetcode("9980");
@@ -505,6 +512,8 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		ReminderI reminderI = null;
 		try {
 			reminderI = reminderIPersistence.findByAppRefno(app_id, refno);
+		} catch (com.liferay.portal.kernel.exception.SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 		if (reminderI != null && reminderI.getId() > 0) {
@@ -516,6 +525,8 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 		try {
 			messageType = messageTypePersistence.findByAppTypeCode(app_id,
 					reminder_type_code);
+		} catch (com.liferay.portal.kernel.exception.SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 		if (messageType == null) {
@@ -572,7 +583,7 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
             messageSolrIndexUpdate.put("classPK", ri.getId());
             MessageBusUtil.sendMessage("jigsaw/solr/reminderI",
                     messageSolrIndexUpdate);
-			String retjson = "{\"refno\":\"" + refno + "\"}";
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("推送成功");
 			returnInfo.setRetjson(retjson);
@@ -583,5 +594,19 @@ public class ReminderIServiceImpl extends ReminderIServiceBaseImpl {
 			returnInfo.setRetmsg("添加失败");
 			return returnInfo;
 		}
+	}
+
+	private static String _escapeJson(String s) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
