@@ -118,6 +118,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try {
 			thirdSystem = thirdSystemPersistence.fetchByPrimaryKey(app_id);
 		} catch (Exception e) {
+			throw e;
 		}
 		if (thirdSystem == null) {
 			returnInfo.setRetcode("9980");
@@ -169,6 +170,8 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try {
 			todoI = todoIPersistence
 					.findByAppRefno(app_id,refno);
+		} catch (SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 		if (todoI!=null && todoI.getId()>0) {
@@ -185,6 +188,8 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try {
 			messageType = messageTypePersistence.findByAppTypeCode(app_id,
 					message_type_code);
+		} catch (SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 
@@ -265,7 +270,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
             MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
 			
 			
-			String retjson = "{\"refno\":\"" + refno + "\"}";
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
 
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("推送成功！");
@@ -340,7 +345,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try{
 		    thirdSystem = thirdSystemPersistence.fetchByPrimaryKey(app_id);
 		}catch(Exception e){
-		
+			throw e;
 		}
 		if(thirdSystem==null){
 			returnInfo.setRetcode("9980");
@@ -397,7 +402,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
             messageSolrIndexUpdate.put("solrCoreName", "todo");
             messageSolrIndexUpdate.put("classPK", ti.getId());
             MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
-			String retjson = "{\"refno\":\"" + refno + "\"}";
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("完成成功！");
 			returnInfo.setRetjson(retjson);
@@ -514,6 +519,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try {
 			thirdSystem = thirdSystemPersistence.fetchByPrimaryKey(app_id);
 		} catch (Exception e) {
+			throw e;
 		}
 		if (thirdSystem == null) {
 			returnInfo.setRetcode("9980");
@@ -565,6 +571,8 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try {
 			todoI = todoIPersistence
 					.findByAppRefno(app_id,refno);
+		} catch (SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 		if (todoI!=null && todoI.getId()>0) {
@@ -581,6 +589,8 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		try {
 			messageType = messageTypePersistence.findByAppTypeCode(app_id,
 					message_type_code);
+		} catch (SystemException e) {
+			throw e;
 		} catch (Exception e) {
 		}
 
@@ -662,7 +672,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
             MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
 			
 			
-			String retjson = "{\"refno\":\"" + refno + "\"}";
+			String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
 
 			returnInfo.setRetcode("0");
 			returnInfo.setRetmsg("推送成功！");
@@ -676,5 +686,19 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
 		}
 	}
 	
+
+	private static String _escapeJson(String s) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
 
 }
