@@ -21,7 +21,7 @@ public class JcChannelImpl extends JcChannelBaseImpl {
 
 	/**
 	 * Loads the extension row only on first use and keeps it in the field. With no channel id
-	 * above zero it returns null without a lookup. A failed lookup is swallowed and returns null,
+	 * above zero it returns null without a lookup. A failed lookup is logged and returns null,
 	 * and a null result is not kept, so the next call looks it up again.
 	 */
 	@Override
@@ -33,6 +33,7 @@ public class JcChannelImpl extends JcChannelBaseImpl {
 							.fetchJcChannelExt(this.getChannelId());
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			return jcChannelExt;
 		}
@@ -64,6 +65,7 @@ public class JcChannelImpl extends JcChannelBaseImpl {
 				}
 
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			System.out.println("load from jcChannelTxt");
 			return jcChannelTxt;
@@ -79,23 +81,26 @@ public class JcChannelImpl extends JcChannelBaseImpl {
 	private JcChannelTxt jcChannelTxt = null;
 
 	/**
-	 * The map is assigned before the lookup. If the lookup throws, the empty or partly filled map
-	 * stays cached and is returned from then on. When an attribute name repeats, the last value
+	 * The map is cached only after the lookup succeeds. If the lookup throws, an uncached empty map
+	 * is returned and the next call looks it up again. When an attribute name repeats, the last value
 	 * wins.
 	 */
 	public Map<String, String> getJcChannelAttrs() {
 		if (this.getChannelId() > 0) {
 			try {
 				if (jcChannelAttrs == null) {
-					jcChannelAttrs = new HashMap<String, String>();
+					Map<String, String> attrs = new HashMap<String, String>();
 					List<JcChannelAttr> channelAttrs = JcChannelAttrLocalServiceUtil
 							.getChannelAttrs(this.getChannelId());
 					for (JcChannelAttr jcChannelAttr : channelAttrs) {
-						jcChannelAttrs.put(jcChannelAttr.getAttrName(),
+						attrs.put(jcChannelAttr.getAttrName(),
 								jcChannelAttr.getAttrValue());
 					}
+					jcChannelAttrs = attrs;
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
+				return new HashMap<String, String>();
 			}
 			return jcChannelAttrs;
 		}
