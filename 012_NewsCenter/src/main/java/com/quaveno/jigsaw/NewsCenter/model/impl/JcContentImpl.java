@@ -58,7 +58,8 @@ public class JcContentImpl extends JcContentBaseImpl {
 	 */
 	private DateFormat df=new SimpleDateFormat("/yyyyMMdd");
 	/**
-	 * Gives cms.server.url, then /channelPath, then /yyyyMMdd, then /contentId.html. The setting
+	 * Gives cms.server.url, then /channelPath, then /yyyyMMdd (left out when there is no release
+	 * date), then /contentId.html. The setting
 	 * is read on every call, and the default is used when it is absent.
 	 */
 	public String getUrlStatic(){
@@ -66,7 +67,10 @@ public class JcContentImpl extends JcContentBaseImpl {
 		String cmsServerUrl= ExtPropconfigUtil.getStringFromDB("cms.server.url", "http://localhost:8999/cms");
 		StringBuilder url=new StringBuilder(cmsServerUrl);
 		url.append("/").append(this.getChannelPath());
-		url.append(df.format(this.getReleaseDate()));
+		Date releaseDate = this.getReleaseDate();
+		if(releaseDate!=null){
+			url.append(df.format(releaseDate));
+		}
 		url.append("/").append(this.getContentId()).append(".html");
 		return url.toString();
 	}
@@ -85,7 +89,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 	private JcContentExt jcContentExt=null;
 	/**
 	 * Queries the service on every call. A contentId of 0 or less returns null with no lookup. If
-	 * the fetch throws, whatever an earlier call left in the field is returned.
+	 * the fetch throws, the error is passed on as a RuntimeException.
 	 */
 	public JcContentExt getJcContentExt(){
 
@@ -93,7 +97,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 			try {
 				this.jcContentExt = JcContentExtLocalServiceUtil.fetchJcContentExt(this.getContentId());
 			} catch (Exception e) {
-				
+				throw new RuntimeException(e);
 			}
 			return jcContentExt;
 		}else{
@@ -152,7 +156,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 			try {
 				this.jcChannel = JcChannelLocalServiceUtil.fetchJcChannel(this.getChannelId());
 			} catch (Exception e) {
-				
+				throw new RuntimeException(e);
 			}
 			return jcChannel;
 		}else{
@@ -172,7 +176,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 			try {
 				this.jcChannelExt = JcChannelExtLocalServiceUtil.fetchJcChannelExt(this.getChannelId());
 			} catch (Exception e) {
-				
+				throw new RuntimeException(e);
 			}
 			return jcChannelExt;
 		}else{
@@ -194,7 +198,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 			try {
 				this.jcContentTxt = JcContentTxtLocalServiceUtil.fetchJcContentTxt(this.getContentId());
 			} catch (Exception e) {
-				
+				throw new RuntimeException(e);
 			}
 			return jcContentTxt;
 		}else{
@@ -224,7 +228,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 			try {
 				this.jcContentCount = JcContentCountLocalServiceUtil.fetchJcContentCount(this.getContentId());
 			} catch (Exception e) {
-				
+				throw new RuntimeException(e);
 			}
 			return jcContentCount;
 		}else{
@@ -253,8 +257,8 @@ public class JcContentImpl extends JcContentBaseImpl {
 	private Set<JcContentAttachment> jcContentAttachments=null;
 
 	/**
-	 * Builds a fresh set on every call and never returns null. If the lookup throws partway, the
-	 * set holds only what was added before the failure.
+	 * Builds a fresh set on every call and never returns null. If the lookup throws, the error is
+	 * passed on as a RuntimeException.
 	 */
 	public Set<JcContentAttachment> getJcContentAttachments() {
 		if(this.getContentId()>0){
@@ -265,7 +269,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 					jcContentAttachments.add(jcContentAttachment);
 				}
 			} catch (Exception e) {
-				
+				throw new RuntimeException(e);
 			}
 			return jcContentAttachments;
 		}else{
@@ -283,8 +287,7 @@ public class JcContentImpl extends JcContentBaseImpl {
 					jcContentAttrs.put(jcContentAttr.getAttrName(), jcContentAttr.getAttrValue());
 				}
 			} catch (Exception e) {
-				System.out.println("getJcContentAttrs error");
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			return jcContentAttrs;
 		}else{
