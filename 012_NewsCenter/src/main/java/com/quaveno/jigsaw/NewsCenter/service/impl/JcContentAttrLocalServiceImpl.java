@@ -69,8 +69,8 @@ public class JcContentAttrLocalServiceImpl extends JcContentAttrLocalServiceBase
 	}
 
 	/**
-	 * Returns null both when the content lacks this attribute and when the lookup fails. Both
-	 * cases print the same message to standard output.
+	 * Returns null when the content lacks this attribute, printing a message to standard output.
+	 * A failed lookup is rethrown unchecked.
 	 */
 	@Override
 	public String getAttrValue(long contentId, String attrName)
@@ -86,8 +86,7 @@ public class JcContentAttrLocalServiceImpl extends JcContentAttrLocalServiceBase
 		}
 		catch (SystemException e)
 		{
-			System.out.println("Can not find attrValue, where contentId = "+contentId + " and attrname = " + attrName);
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -108,8 +107,7 @@ public class JcContentAttrLocalServiceImpl extends JcContentAttrLocalServiceBase
 		for (int i = 0; i < jcContent.size(); i++)
 		{
 			long contentId = jcContent.get(i).getContentId();
-			// getAttrValue catches its own exceptions, so a missing attribute only skips that
-			// content.
+			// getAttrValue catches a missing attribute, so it only skips that content.
 			String mngOrgId = getAttrValue(contentId, attrName);
 			if (mngOrgId != null)
 			{
