@@ -53,6 +53,20 @@ public class JcContentLocalIT {
 	}
 
 	@Test
+	public void l2SavingANoticeAgainKeepsItsCounts() throws Exception {
+		long[] ch = channels(0);
+
+		assertEquals("true 7", run("cs.addNotice(" + adminUserId() + "L, " + ch[1] + "L, 'l2 keep', 'body', 'me', " +
+			"new Date(), [:], [:], [], [], [])\n" +
+			"def c = cs.getJcContentsByUserIdChannelId(" + adminUserId() + ", " + ch[1] + ", -1, -1)[0]\n" +
+			"def ccs = svc('JcContentCountLocalService'); def n = ccs.getJcContentCount(c.getContentId())\n" +
+			"n.setViews(7); ccs.updateJcContentCount(n)\n" +
+			"def ok = cs.updateNotice(" + adminUserId() + "L, " + ch[1] + "L, c.getContentId(), 'l2 keep 2', 'body', " +
+			"'me', new Date(), [:], [:], [], [], [])\n" +
+			"println '' + ok + ' ' + ccs.getJcContentCount(c.getContentId()).getViews()"));
+	}
+
+	@Test
 	public void l3IndexesThroughTheSolrDestination() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l3 solr");

@@ -1523,10 +1523,12 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 		jcContent.setHasTitleImg(false);
 		jcContent.setIsRecommend(false);
 		jcContent.setStatus(2);
+		if(ifCreate) {
 		jcContent.setViewsDay(0);
 		jcContent.setCommentsDay(0);
 		jcContent.setDownloadsDay(0);
 		jcContent.setUpsDay(0);
+		}
 		
 		jcContentPersistence.update(jcContent);
 		
@@ -1550,6 +1552,9 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 			}
 			else {
 				jcContentExt = jcContentExtPersistence.fetchByPrimaryKey(contentId);
+				if(jcContentExt == null) {
+					jcContentExt = jcContentExtPersistence.create(contentId);
+				}
 			}
 			
 			jcContentExt.setTitle(title);
@@ -1561,6 +1566,7 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 			jcContentExtPersistence.update(jcContentExt);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 		JcContentTxt jcContentTxt = null;
@@ -1583,7 +1589,8 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 			jcContentCount = jcContentCountPersistence.fetchByPrimaryKey(contentId);
 		}
 		
-		// This also runs on update, so saving an existing notice sets every counter back to zero.
+		// Counters start at zero on create; an existing notice keeps its counts.
+		if(ifCreate) {
 		jcContentCount.setViews(0);
 		jcContentCount.setViewsMonth(0);
 		jcContentCount.setViewsWeek(0);
@@ -1607,6 +1614,8 @@ public class JcContentLocalServiceImpl extends JcContentLocalServiceBaseImpl {
 		jcContentCount.setDowns(0);
 		
 		jcContentCountPersistence.update(jcContentCount);
+		
+		}
 		
 		JcContentCheck jcContentCheck = null;
 		
