@@ -164,6 +164,12 @@ public class JcContentServiceIT {
 		assertEquals("r5", detail.get("title").getAsString());
 		assertEquals("text of r5", detail.get("txt").getAsString());
 		assertEquals("021-1234", detail.get("telephone").getAsString());
+
+		String ts = now();
+		JsonObject unknown = get("get-getJcContentInfo", "appCode", "it", "timestamp", ts, "sign",
+			sign("it" + ts + 999999999L + "test", KEY), "sign_method", "HMAC", "contentId", 999999999L, "screenName",
+			"test");
+		assertEquals(unknown.toString(), "9999", retcode(unknown));
 	}
 
 	@Test

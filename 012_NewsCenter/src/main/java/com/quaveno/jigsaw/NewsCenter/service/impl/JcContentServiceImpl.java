@@ -74,6 +74,9 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 
 		JcContent jcContent = JcContentLocalServiceUtil
 				.fetchJcContent(contentId);
+		if (jcContent == null) {
+			return;
+		}
 
 		String solrCoreName = null;
 		SolrCore solrCore = null;
@@ -108,6 +111,9 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 
 		JcContent jcContent = JcContentLocalServiceUtil
 				.fetchJcContent(contentId);
+		if (jcContent == null) {
+			return;
+		}
 		String solrCoreName = null;
 		SolrCore solrCore = null;
 
@@ -911,7 +917,7 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 			returnInfo.setRetmsg("获取成功");
 			returnInfo.setRetjson(retjson);
 			return returnInfo;
-		} catch (SystemException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 			returnInfo.setRetcode("9999");
 			returnInfo.setRetmsg("获取失败");
