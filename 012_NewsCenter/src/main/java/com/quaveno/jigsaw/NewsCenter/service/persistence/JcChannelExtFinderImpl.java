@@ -52,7 +52,7 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 		catch (Exception e) {
 			e.printStackTrace();
 
-			return null;
+			throw new RuntimeException(e);
 		}
 		finally {
 			closeSession(session);
@@ -99,7 +99,7 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 			catch (Exception e) {
 				e.printStackTrace();
 
-				return null;
+				throw new RuntimeException(e);
 			}
 			finally {
 				closeSession(session);
@@ -147,7 +147,7 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 			catch (Exception e) {
 				e.printStackTrace();
 
-				return null;
+				throw new RuntimeException(e);
 			}
 			finally {
 				closeSession(session);
