@@ -70,7 +70,7 @@ public class JcContentExtFinderImpl extends BasePersistenceImpl<JcContentExt>
             SQLQuery q = session.createSQLQuery(sql);
 
             // The alias must match the one used in the custom SQL.
-            q.addEntity("content", JcContentImpl.class);
+            q.addEntity("content", JcContentExtImpl.class);
 
             // The parent path is bound as a parameter rather than concatenated into the SQL
             if ((parentPath != null) && (parentPath.length() > 0)) {
