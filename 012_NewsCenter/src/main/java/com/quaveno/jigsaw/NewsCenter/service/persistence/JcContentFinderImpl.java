@@ -859,7 +859,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 						StringPool.BLANK);
 			} else {
 				sql = StringUtil.replace(sql, "[$FIND_BY_D$]", FIND_BY_D_SQL);
-				sql = StringUtil.replace(sql, "[$date$]", dateformat.format(date));
+				sql = StringUtil.replace(sql, "[$date$]", ((SimpleDateFormat) dateformat.clone()).format(date));
 			}
 
 			sql = StringUtil.replace(sql, "[$FIND_BY_CI$]", FIND_BY_CI_SQL);
@@ -877,7 +877,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return result;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -908,7 +908,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 						StringPool.BLANK);
 			} else {
 				sql = StringUtil.replace(sql, "[$FIND_BY_D$]", FIND_BY_D_SQL);
-				sql = StringUtil.replace(sql, "[$date$]", dateformat.format(date));
+				sql = StringUtil.replace(sql, "[$date$]", ((SimpleDateFormat) dateformat.clone()).format(date));
 			}
 
 			sql = StringUtil.replace(sql, "[$FIND_BY_CI$]", FIND_BY_CI_SQL);
@@ -925,7 +925,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return result.size();
 		} catch (Exception e) {
 			e.printStackTrace();
-			return 0;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -960,7 +960,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return result;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -991,7 +991,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return result;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -1027,7 +1027,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return 0;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -1106,7 +1106,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return result;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -1192,7 +1192,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return 0;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -1233,7 +1233,7 @@ public class JcContentFinderImpl extends BasePersistenceImpl<JcContent>
 			return result;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return nullList;
+			throw new RuntimeException(e);
 		} finally {
 			closeSession(session);
 		}
