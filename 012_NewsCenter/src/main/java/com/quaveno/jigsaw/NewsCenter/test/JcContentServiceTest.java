@@ -134,10 +134,11 @@ public class JcContentServiceTest {
 				  };
 			String response = HttpClientUtil.post(url, paramData);
 			System.out.println(response);
+			return response;
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
-		// Always returns null; the response is only printed.
+		// Returns null when the request fails.
 		return null;
 	}
 	
