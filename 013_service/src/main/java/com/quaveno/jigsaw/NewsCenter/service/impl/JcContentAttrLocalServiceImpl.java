@@ -70,16 +70,15 @@ public class JcContentAttrLocalServiceImpl
 
 	@Override
 	public String getAttrValue(long contentId, String attrName) {
-		// Returns null when no row matches both contentId and attrName or the lookup fails. The
-		// failure is only printed and never thrown.
+		// Returns null when no row matches both contentId and attrName. A failed lookup is
+		// rethrown unchecked.
 		try {
 			return jcContentAttrPersistence.findByCID_Name(contentId, attrName).getAttrValue();
 		} catch (NoSuchJcContentAttrException e) {
 			e.printStackTrace();
 			System.out.println("Can not find attrValue, where contentId = " + contentId + " and attrname = " + attrName);
 		} catch (SystemException e) {
-			e.printStackTrace();
-			System.out.println("Can not find attrValue, where contentId = " + contentId + " and attrname = " + attrName);
+			throw new RuntimeException(e);
 		}
 		return null;
 	}
@@ -92,7 +91,12 @@ public class JcContentAttrLocalServiceImpl
 		List<JcContent> jcContent =jcContentPersistence.findByChannelId(channelId);
 		for(int i = 0; i < jcContent.size(); i++){
 			long contentId=jcContent.get(i).getContentId();
-			String mngOrgId=this.getAttrValue(contentId, attrName);
+			String mngOrgId;
+			try {
+				mngOrgId = jcContentAttrPersistence.findByCID_Name(contentId, attrName).getAttrValue();
+			} catch (NoSuchJcContentAttrException e) {
+				mngOrgId = null;
+			}
 			//如果attrName的值不为空，则写入attrValue,以逗号分隔
 			if(null != mngOrgId){
 				if(attrValue == ""){
