@@ -22,7 +22,7 @@ public class Constants {
 	/**
 	 * 返回
 	 */
-	public static final int RETURN = 2;
+	public static final int RETURN = 3;
 	public static final int HOURS_OF_ONE_DAY = 24;
 	/**
 	 * 默认时区
