@@ -14,7 +14,7 @@ public class CalEventExtImpl extends CalEventExtBaseImpl {
 			try {
 				return CalEventLocalServiceUtil.fetchCalEvent(this.getEventId());
 			} catch (SystemException e) {
-				return null;
+				throw new RuntimeException(e);
 			}
     	}
     	return null;
