@@ -156,7 +156,7 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 	        if (userId == category.getUserId() && groupId == category.getGroupId()
 	                && user.getCompanyId() == category.getCompanyId()) {
 
-	            category.setModifiedDate(serviceContext.getModifiedDate(null));
+	            category.setModifiedDate(serviceContext.getModifiedDate(new Date()));
 
 	            category.setName(name);
 	            category.setComments(comments);
