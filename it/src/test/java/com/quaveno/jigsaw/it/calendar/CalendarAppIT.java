@@ -159,6 +159,12 @@ public class CalendarAppIT {
 			Cal.hmac(appId + ts + user[0], key), "signMethod", "HMAC", "screenName", user[0]);
 		assertTrue(r.toString(), r.get("retjson").getAsString().contains("\"categoryId\":" + categoryId));
 
+		String[] other = Cal.newUser();
+		r = Cal.call("calcategory/calcategory-delete", "appId", appId, "timestamp", ts, "sign",
+			Cal.hmac(appId + ts + other[0] + categoryId, key), "signMethod", "HMAC", "screenName", other[0],
+			"categoryId", categoryId);
+		assertEquals(r.toString(), "9", r.get("retcode").getAsString());
+
 		r = Cal.call("calcategory/calcategory-delete", "appId", appId, "timestamp", ts, "sign",
 			Cal.hmac(appId + ts + user[0] + categoryId, key), "signMethod", "HMAC", "screenName", user[0], "categoryId",
 			categoryId);

@@ -558,7 +558,7 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 		try {
 			
 			CalCategory calCategory = calCategoryLocalService.fetchCalCategory(categoryId);
-			if(calCategory != null){
+			if(calCategory != null && calCategory.getUserId() == userId){
 				if(calCategory.getUserId() == userId){
 					// 删除日历
 					calCategoryLocalService.deleteCalCategory(categoryId);
