@@ -94,13 +94,14 @@ public class CalendarLocalIT {
 	@Test
 	public void l4EventsForManyUsersFromAnotherPlugin() throws Exception {
 		String[] second = Cal.newUser();
-		assertEquals("2|7|true|remind Meet", run("""
+		assertEquals("2|7|true|true|remind Meet", run("""
 			def c = cat(%sL, 'personal', 'Work')
 			def exts = svc('CalEventExtLocalService').calEventServiceByScreenName(7L, 'stuempno', ['%s', '%s'] as String[],
 				'Meet', 'weekly', 'hall', null, false, new Date(), new Date(System.currentTimeMillis() + 3600000L),
 				c.categoryId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true,
 				null, null, 'remind Meet')
 			out << exts.size() << '|' << exts[0].appId << '|' << (exts[0].refNo != null) << '|'
+			out << (exts[0].refNo != exts[1].refNo) << '|'
 			out << svc('CalRemindbyLocalService').findByRemindbyId(%sL, 'com.liferay.portlet.calendar.model.CalEvent',
 				exts[1].eventId).remindbyContent
 			""", user, screenName, second[0], second[1]));

@@ -128,9 +128,9 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             }
             else
             {
-                // The offset is appended to "GMT+", so "8" gives GMT+08:00. Java maps an id it
-                // cannot parse to GMT.
-                tz = TimeZone.getTimeZone("GMT+" + timezone);
+                // The offset is appended to "GMT+", so "8" gives GMT+08:00, while a negative
+                // offset keeps its own sign after "GMT". Java maps an id it cannot parse to GMT.
+                tz = TimeZone.getTimeZone((timezone.startsWith("-") ? "GMT" : "GMT+") + timezone);
             }
 
             if (Validator.isNull(allDay))
@@ -289,7 +289,7 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
                 List<Company> companyList = CompanyLocalServiceUtil.getCompanies();
                 for (Company company : companyList)
                 {
-                    User user = UserLocalServiceUtil.getUserByScreenName(company.getCompanyId(), screenNames[i]);
+                    User user = UserLocalServiceUtil.fetchUserByScreenName(company.getCompanyId(), screenNames[i]);
                     if (user != null)
                     {
                         userId[i] = user.getUserId();
@@ -445,7 +445,7 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
                         if (repeatEndTimes % dayPos.size() != 0)
                         {
                             endDateMonth02.add(Calendar.DATE,
-                                    dayPos.get(repeatEndTimes % dayPos.size() - 1).getDayOfWeek() - 1);
+                                    dayPos.get(repeatEndTimes % dayPos.size() - 1).getDayOfWeek() - Calendar.MONDAY);
                         }
                         recurrence.setUntil(endDateMonth02);
                         recurrence.setOccurrence(repeatEndTimes);
@@ -558,9 +558,9 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             // target to the next.
             for (int i = 0; i < screenNames.length; i++)
             {
-                // refNo is the current time in milliseconds. Together with appId it is the key
-                // that deleteCalEventExt(appId, refNo) looks up.
-                String refno = String.valueOf(Calendar.getInstance().getTimeInMillis());
+                // refNo is the current time in milliseconds followed by the target's index.
+                // Together with appId it is the key that deleteCalEventExt(appId, refNo) looks up.
+                String refno = String.valueOf(Calendar.getInstance().getTimeInMillis()) + i;
                 serviceContext.setScopeGroupId(groupId[i]);
                 long _id = userId[i];
                 System.out.println("_id: " + _id + "\ntitle: " + title + "\ndescription: " + description
@@ -771,9 +771,10 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             {
                 target_ids[i] = Long.parseLong(ss[i]);
             }
-            // This is parsed on every call, so repeatFrequencyWeekDay must be a non-null list of
-            // numbers even when the event is not weekly.
-            String[] ss2 = repeatFrequencyWeekDay.split(",");
+            // A null or blank repeatFrequencyWeekDay gives no weekdays; otherwise it must be a
+            // list of numbers.
+            String[] ss2 = Validator.isNull(repeatFrequencyWeekDay) ? new String[0]
+                    : repeatFrequencyWeekDay.split(",");
             Integer[] repeatFrequencyWeekDay_ = new Integer[ss2.length];
             for (int i = 0; i < ss2.length; i++)
             {
@@ -870,9 +871,9 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             }
             else
             {
-                // The offset is appended to "GMT+", so "8" gives GMT+08:00. An id Java cannot
-                // parse becomes GMT.
-                tz = TimeZone.getTimeZone("GMT+" + timezone);
+                // The offset is appended to "GMT+", so "8" gives GMT+08:00, while a negative
+                // offset keeps its own sign after "GMT". An id Java cannot parse becomes GMT.
+                tz = TimeZone.getTimeZone((timezone.startsWith("-") ? "GMT" : "GMT+") + timezone);
             }
 
             if (Validator.isNull(allDay))
@@ -1020,16 +1021,16 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             long[] userId = new long[targetIds.length];
             long[] groupId = new long[targetIds.length];
 
-            // fetchUser does not depend on the company, so a found user always takes the group of
-            // the first company in the list. An unknown ID ends the call with null before anything
-            // is written.
+            // fetchUser does not depend on the company, so a found user takes the group of the
+            // company whose ID matches the user's. An unknown ID ends the call with null before
+            // anything is written.
             for (int i = 0; i < targetIds.length; i++)
             {
                 List<Company> companyList = CompanyLocalServiceUtil.getCompanies();
                 for (Company company : companyList)
                 {
                     User user = UserLocalServiceUtil.fetchUser(targetIds[i]);
-                    if (user != null)
+                    if (user != null && user.getCompanyId() == company.getCompanyId())
                     {
                         userId[i] = user.getUserId();
                         groupId[i] = company.getGroup().getGroupId();
@@ -1175,7 +1176,7 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
                         if (repeatEndTimes % dayPos.size() != 0)
                         {
                             endDateMonth02.add(Calendar.DATE,
-                                    dayPos.get(repeatEndTimes % dayPos.size() - 1).getDayOfWeek() - 1);
+                                    dayPos.get(repeatEndTimes % dayPos.size() - 1).getDayOfWeek() - Calendar.MONDAY);
                         }
                         recurrence.setUntil(endDateMonth02);
                         recurrence.setOccurrence(repeatEndTimes);
@@ -1248,6 +1249,17 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
                     }
 
                 }
+
+                if (repeatEnd == 2)
+                {
+                    // 指定日期
+                    Calendar repeatEndDateCal = Calendar.getInstance(tz);
+                    repeatEndDateCal.setTime(repeatEndDate);
+                    repeatEndDateCal.set(Calendar.SECOND, 0);
+                    repeatEndDateCal.set(Calendar.MILLISECOND, 0);
+                    recurrence.setUntil(repeatEndDateCal);
+                    recurrence.setOccurrence(-2);
+                }
             }
 
             CalEvent event = null;
@@ -1269,9 +1281,9 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
             // between them.
             for (int i = 0; i < targetIds.length; i++)
             {
-                // refNo is the current time in milliseconds. Together with appId it is the delete
-                // key.
-                String refno = String.valueOf(Calendar.getInstance().getTimeInMillis());
+                // refNo is the current time in milliseconds followed by the target's index.
+                // Together with appId it is the delete key.
+                String refno = String.valueOf(Calendar.getInstance().getTimeInMillis()) + i;
                 serviceContext.setScopeGroupId(groupId[i]);
                 long _id = userId[i];
 
@@ -1548,11 +1560,15 @@ public class CalEventExtLocalServiceImpl extends CalEventExtLocalServiceBaseImpl
     {
         try
         {
-            // The loop stops at the first refNo that fails. Later ones are left untouched, and the
-            // caller is not told.
+            // An unknown refNo is skipped. Otherwise the loop stops at the first refNo that fails;
+            // later ones are left untouched, and the caller is not told.
             for (String refNo_ : refNo)
             {
                 CalEventExt calEventExt = calEventExtPersistence.fetchByappId_refNo(appId, refNo_);
+                if (calEventExt == null)
+                {
+                    continue;
+                }
                 long eventId = calEventExt.getEventId();
                 CalEventLocalServiceUtil.deleteCalEvent(eventId);
                 calEventExtPersistence.remove(calEventExt);
