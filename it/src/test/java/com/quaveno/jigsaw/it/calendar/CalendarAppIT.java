@@ -7,6 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,6 +138,21 @@ public class CalendarAppIT {
 			Cal.timestamp(0), true)).get(0);
 		assertEquals("[2]", Cal.groovy("out << com.liferay.portlet.calendar.service.CalEventLocalServiceUtil.getCalEvent("
 			+ weekly + "L).recurrenceObj.byDay*.dayOfWeek"));
+		to = from + 8 * 86400000L;
+		ts = Cal.timestamp(0);
+		r = Cal.get("caleventext/calevent-my", "appId", appId, "timestamp", ts, "sign",
+			Cal.hmac(appId + ts + u[0] + 0 + from + to, key), "signMethod", "HMAC", "screenName", u[0], "categoryId", 0,
+			"from", from, "to", to);
+		events = JsonParser.parseString(r.get("retjson").getAsString()).getAsJsonObject().getAsJsonArray("calevents");
+		int mondays = 0;
+		for (int i = 0; i < events.size(); i++) {
+			JsonObject e = events.get(i).getAsJsonObject();
+			if (e.get("startTime").getAsString().equals("08:00")) {
+				assertEquals(e.toString(), DayOfWeek.MONDAY, LocalDate.parse(e.get("startDate").getAsString()).getDayOfWeek());
+				mondays++;
+			}
+		}
+		assertTrue(events.toString(), mondays > 0);
 	}
 
 	@Test

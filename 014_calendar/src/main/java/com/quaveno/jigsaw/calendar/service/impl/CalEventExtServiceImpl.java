@@ -388,14 +388,14 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 				for (Company company : companyList) {
 					User user =
 						UserLocalServiceUtil.fetchUser(Integer.parseInt(_targetIds[i]));
-					if (user != null) {
+					if (user != null && user.getCompanyId() == company.getCompanyId()) {
 						userId[i] = user.getUserId();
 						groupId[i] = company.getGroup().getGroupId();
 						break;
 					}
 				}
 				if (userId[i] <= 0) {
-					paramMap.put("userId", userId[i]);
+					paramMap.put("userId", _targetIds[i]);
 					return getReturnInfo(38, paramMap);
 				}
 			}
@@ -492,7 +492,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 							endDate.add(
 								Calendar.DATE,
 								dayPos.get(_repeatEndTimes % dayPos.size() - 1)
-									.getDayOfWeek() - 1
+									.getDayOfWeek() - Calendar.MONDAY
 							);
 						}
 						recurrence.setUntil(endDate);
@@ -532,6 +532,9 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 					}
 				}
 				if (_repeatEnd == 2) {
+					if (_repeatEndDate == null) {
+						return getReturnInfo(29);
+					}
 					Calendar endDate = Calendar.getInstance(tz);
 					endDate.setTime(_repeatEndDate);
 					endDate.set(Calendar.SECOND, 0);
@@ -952,7 +955,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 					}
 				}
 				if (userId[i] <= 0) {
-					paramMap.put("userId", userId[i]);
+					paramMap.put("userId", _screenNames[i]);
 					return getReturnInfo(38, paramMap);
 				}
 			}
@@ -1049,7 +1052,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 							endDate.add(
 								Calendar.DATE,
 								dayPos.get(_repeatEndTimes % dayPos.size() - 1)
-									.getDayOfWeek() - 1
+									.getDayOfWeek() - Calendar.MONDAY
 							);
 						}
 						recurrence.setUntil(endDate);
@@ -1089,6 +1092,9 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 					}
 				}
 				if (_repeatEnd == 2) {
+					if (_repeatEndDate == null) {
+						return getReturnInfo(29);
+					}
 					Calendar endDate = Calendar.getInstance(tz);
 					endDate.setTime(_repeatEndDate);
 					endDate.set(Calendar.SECOND, 0);
@@ -2241,11 +2247,11 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 
 					for (DayAndPosition d : dayPos) {
 						stmp.add(
-							Calendar.DATE, d.getDayOfWeek() -
+							Calendar.DATE, transDayOfWeek(d.getDayOfWeek()) -
 								transDayOfWeek(stmp.get(Calendar.DAY_OF_WEEK))
 						);
 						etmp.add(
-							Calendar.DATE, d.getDayOfWeek() -
+							Calendar.DATE, transDayOfWeek(d.getDayOfWeek()) -
 								transDayOfWeek(etmp.get(Calendar.DAY_OF_WEEK))
 						);
 						if (stmp.before(s) || stmp.before(startCalendar)) {
@@ -2496,7 +2502,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 
 			DayAndPosition[] dayPos = recurrence.getByDay();
 			for (DayAndPosition d : dayPos) {
-				sb.append(Constants.WEEK_NAME[d.getDayOfWeek()]);
+				sb.append(Constants.WEEK_NAME[transDayOfWeek(d.getDayOfWeek())]);
 				sb.append("、");
 			}
 			sb.deleteCharAt(sb.length() - 1);
@@ -2522,7 +2528,7 @@ public class CalEventExtServiceImpl extends CalEventExtServiceBaseImpl {
 			int[] yearlyMonthDay = recurrence.getByMonthDay();
 			for (int m : yearlyMonth) {
 				for (int d : yearlyMonthDay) {
-					sb.append(m + 1).append("月").append(d).append("日 ");
+					sb.append(m).append("月").append(d).append("日 ");
 				}
 			}
 			sb.append(getRepeatTimeString(recurrence));
