@@ -202,10 +202,10 @@ public class CalRemindbyLocalServiceImpl extends CalRemindbyLocalServiceBaseImpl
 					int month = calendar.get(Calendar.MONTH);
 					int remindDate =remindByDate.get(Calendar.DATE);
 					int nowdate = calendar.get(Calendar.DATE);
-					// Calendar.HOUR is the 12-hour field (0-11), unlike HOUR_OF_DAY used in
+					// Calendar.HOUR_OF_DAY is the 24-hour field (0-23), as used in
 					// getOutRemindby.
-					int remindHour = remindByDate.get(Calendar.HOUR);
-					int hour = calendar.get(Calendar.HOUR);
+					int remindHour = remindByDate.get(Calendar.HOUR_OF_DAY);
+					int hour = calendar.get(Calendar.HOUR_OF_DAY);
 					int remindMinute = remindByDate.get(Calendar.MINUTE);
 					int minute = calendar.get(Calendar.MINUTE);
 					if (calRemindby.getRemindby() == 3 && remindYear == year&&remindMonth == month&&remindDate== nowdate) {
@@ -222,11 +222,13 @@ public class CalRemindbyLocalServiceImpl extends CalRemindbyLocalServiceBaseImpl
 							} else if (calRemindby.getFirstRemindby() == 2) {
 								remindByDate.set(Calendar.MINUTE, remindMinute - 10);
 							} else if (calRemindby.getFirstRemindby() == 3) {
-								remindByDate.set(Calendar.HOUR, remindHour - 1);
+								remindByDate.set(Calendar.HOUR_OF_DAY, remindHour - 1);
 							}else if (calRemindby.getFirstRemindby() == 4) {
-								remindByDate.set(Calendar.HOUR, remindHour - 12);
+								remindByDate.set(Calendar.HOUR_OF_DAY, remindHour - 12);
 							}
 							calRemindby.setRemindbyDate(remindByDate.getTime());
+							remindHour = remindByDate.get(Calendar.HOUR_OF_DAY);
+							remindMinute = remindByDate.get(Calendar.MINUTE);
 						}
 						
 						// Returns at the first match, so when several match, list order decides.
