@@ -98,6 +98,7 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 		calSubscribe.setSecondremindby(secondremindby);
 		calSubscribe.setBgColor(bgColor);
 		calSubscribe.setShowInList(showInList);
+		calSubscribe.setName(rename);
 
 		calSubscribePersistence.update(calSubscribe);
 		
@@ -121,7 +122,7 @@ public class CalCategoryLocalServiceImpl extends CalCategoryLocalServiceBaseImpl
 		if (userId == category.getUserId() && groupId == category.getGroupId()
 				&& user.getCompanyId() == category.getCompanyId()) {
 
-			category.setModifiedDate(serviceContext.getModifiedDate(null));	
+			category.setModifiedDate(serviceContext.getModifiedDate(new Date()));	
 			category.setName(name);
 			category.setComments(comments);
 			category.setLocation(location);
