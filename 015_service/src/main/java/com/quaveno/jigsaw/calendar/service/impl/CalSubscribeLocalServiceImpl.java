@@ -124,7 +124,7 @@ public class CalSubscribeLocalServiceImpl extends CalSubscribeLocalServiceBaseIm
 		} catch (NoSuchSubscribeException e) {
 			return null;
 		} catch (SystemException e) {
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 	
