@@ -6,6 +6,7 @@ import com.quaveno.jigsaw.event.annotation.Publisher;
 import com.quaveno.jigsaw.event.listener.PortalEventListener;
 import com.quaveno.jigsaw.plantform.bean.BeanLocator;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -20,9 +21,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class PortalEventPublisherUtil {
 
 	/**
-	 * One lock guards both maps. Publishing holds the read lock, and ReentrantReadWriteLock cannot
-	 * upgrade a read lock to a write lock. Registering or unregistering from inside a listener
-	 * callback therefore blocks forever.
+	 * One lock guards both maps. Publishing holds the read lock only while copying the
+	 * registrations, so listener callbacks may register or unregister listeners.
 	 */
 	private final static ReadWriteLock lock = new ReentrantReadWriteLock();
 
@@ -118,8 +118,8 @@ public final class PortalEventPublisherUtil {
 	}
 
 	/**
-	 * Publisher sets are shared per event type. Unregistering one listener removes its publisher
-	 * types even if another listener still names them.
+	 * Publisher sets are shared per event type. Unregistering one listener keeps publisher types
+	 * that another remaining listener still names.
 	 */
 	private void _unRegisterListener(PortalEventListener listener) {
 		Publisher publisher = listener.getClass().getAnnotation(Publisher.class);
@@ -149,7 +149,9 @@ public final class PortalEventPublisherUtil {
 				if (null != publishers) {
 					if (null != publisherTypes) {
 						for (Class<? extends PortalEventPublisher> publisherType : publisherTypes) {
-							publishers.remove(publisherType);
+							if (!isPublisherNamed(eventType, publisherType)) {
+								publishers.remove(publisherType);
+							}
 						}
 					}
 					if (publishers.isEmpty()) {
@@ -162,38 +164,60 @@ public final class PortalEventPublisherUtil {
 		}
 	}
 
+	private static boolean isPublisherNamed(Class<? extends PortalEvent> eventType,
+			Class<? extends PortalEventPublisher> publisherType) {
+		Set<PortalEventListener> remaining = PortalEventPublisherUtil.listeners.get(eventType);
+		if (null != remaining) {
+			for (PortalEventListener other : remaining) {
+				Publisher p = other.getClass().getAnnotation(Publisher.class);
+				if (null != p && Arrays.asList(p.value()).contains(publisherType)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	private void _publish(PortalEvent event) {
 		// The exact runtime class is the key; nothing registered under a superclass or interface
 		// is called.
 		Class<? extends PortalEvent> key = event.getClass();
+		Set<PortalEventListener> listeners = null;
+		Set<Class<? extends PortalEventPublisher>> publishers = null;
 		try {
 			readLock.lock();
-			Set<PortalEventListener> listeners = PortalEventPublisherUtil.listeners.get(key);
-			if (null != listeners) {
-				// Listeners run on the calling thread in registration order. A failure is printed
-				// and does not stop the others.
-				for (PortalEventListener listener : listeners) {
-					try {
-						listener.onPortalEvent(event);
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-				}
+			Set<PortalEventListener> registeredListeners = PortalEventPublisherUtil.listeners.get(key);
+			if (null != registeredListeners) {
+				listeners = new LinkedHashSet<PortalEventListener>(registeredListeners);
 			}
-			// Publishers run after listeners, so an event id assigned by a listener is already set
-			// when a redis publisher sends the event.
-			Set<Class<? extends PortalEventPublisher>> publishers = PortalEventPublisherUtil.publishers.get(key);
-			if (null != publishers) {
-				for (Class<? extends PortalEventPublisher> type : publishers) {
-					try {
-						BeanLocator.get(type).publish(event);
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-				}
+			Set<Class<? extends PortalEventPublisher>> registeredPublishers = PortalEventPublisherUtil.publishers.get(key);
+			if (null != registeredPublishers) {
+				publishers = new LinkedHashSet<Class<? extends PortalEventPublisher>>(registeredPublishers);
 			}
 		} finally {
 			readLock.unlock();
+		}
+		if (null != listeners) {
+			// Listeners run on the calling thread in registration order. A failure is printed
+			// and does not stop the others.
+			for (PortalEventListener listener : listeners) {
+				try {
+					listener.onPortalEvent(event);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		// Publishers run after listeners, so an event id assigned by a listener is already set
+		// when a redis publisher sends the event.
+		if (null != publishers) {
+			for (Class<? extends PortalEventPublisher> type : publishers) {
+				try {
+					BeanLocator.get(type).publish(event);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
