@@ -6,6 +6,7 @@ import com.quaveno.jigsaw.person.service.PersonUserIdentityLocalServiceUtil;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.servlet.ProtectedServletRequest;
+import com.quaveno.jigsaw.util.ExtPropconfigUtil;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.Validator;
@@ -137,7 +138,7 @@ public class RestorePersonalSiteIndexFilter implements Filter {
     	 
         if(null == id || id < 1) {
             try{
-            	if (GetterUtil.getBoolean(PropsUtil.get("cas.auth.enabled"), false)) {
+            	if (!ExtPropconfigUtil.getBooleanFromDB("cas.auth.enabled", false)) {
             		id = null;
             	} else {
                     long companyId = PortalUtil.getCompanyId(request);
