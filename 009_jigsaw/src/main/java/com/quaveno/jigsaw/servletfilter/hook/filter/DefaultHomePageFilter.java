@@ -137,9 +137,9 @@ public class DefaultHomePageFilter implements Filter {
             HttpSession session = ((HttpServletRequest)currentRequest).getSession();      
             if(null==userId|| userId < 1) {
             	try {
-            		// The CAS_LOGIN session value is used only when the cas.auth.enabled property
-            		// is false.
-            		if (GetterUtil.getBoolean(PropsUtil.get("cas.auth.enabled"), false)) {
+            		// The CAS_LOGIN session value is used only when the ext's cas.auth.enabled
+            		// setting is on.
+            		if (!ExtPropconfigUtil.getBooleanFromDB("cas.auth.enabled", false)) {
             			userId = null;
             		}else{
             			long companyId = PortalUtil.getCompanyId((HttpServletRequest)currentRequest);
