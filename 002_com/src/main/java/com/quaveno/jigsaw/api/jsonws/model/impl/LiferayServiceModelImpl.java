@@ -264,6 +264,7 @@ public class LiferayServiceModelImpl extends BaseModelImpl<LiferayService>
 
 		sb.append("{id=");
 		sb.append(getId());
+		sb.append("}");
 
 		return sb.toString();
 	}
