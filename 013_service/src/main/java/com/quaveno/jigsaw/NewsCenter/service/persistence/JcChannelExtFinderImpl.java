@@ -55,11 +55,10 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 				return result;
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			} finally {
 				closeSession(session);
 			}
-			// Returns null on any failure, not an empty list.
-			return null;
 		}
 		
 		@Override
@@ -84,10 +83,10 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 				return result;
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			} finally {
 				closeSession(session);
 			}
-			return null;
 		}
 
 		@Override
@@ -111,8 +110,7 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 						q.setString("keyword", "%"+keyword+"%");
 					}
 					List<JcChannelExt> result = (List<JcChannelExt>) q.list();
-					// Ids keep the row order of the query. The method returns null if anything
-					// fails.
+					// Ids keep the row order of the query.
 					long[] channelIds = new long[result.size()];
 					int i = 0;
 					for (JcChannelExt channelExt : result) {
@@ -122,11 +120,11 @@ public class JcChannelExtFinderImpl extends BasePersistenceImpl<JcChannelExt>
 					return channelIds;
 				} catch (Exception e) {
 					e.printStackTrace();
+					throw new RuntimeException(e);
 				}
 			} finally {
 				closeSession(session);
 			}
-			return null;
 		}
 	
 }
