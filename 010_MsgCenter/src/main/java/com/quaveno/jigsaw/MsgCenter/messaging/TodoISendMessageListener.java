@@ -65,6 +65,7 @@ public class TodoISendMessageListener implements MessageListener {
 			try {
 				todoI = TodoILocalServiceUtil.fetchTodoI(todoid);
 			} catch (SystemException e) {
+				e.printStackTrace();
 				return;
 			}
 		}
@@ -74,7 +75,7 @@ public class TodoISendMessageListener implements MessageListener {
 		String target_ids = (String) message.get("target_ids");
 		String refno = (String) message.get("refno");
 		
-		// Any exception from here on stops the remaining targets silently. Users handled before it
+		// Any exception from here on is logged and stops the remaining targets. Users handled before it
 		// keep their records.
 		try {
 			String webId = PropsUtil.get("company.default.web.id");
@@ -200,7 +201,7 @@ public class TodoISendMessageListener implements MessageListener {
 				}
 			}
 
-		}catch(Exception ex){}
+		}catch(Exception ex){ ex.printStackTrace(); }
 		System.out.println(" End TodoISendMessageListener......" +
 			new Date().getTime());
 		
@@ -229,7 +230,7 @@ public class TodoISendMessageListener implements MessageListener {
 			mt.setRemindflag(0);
 			
 			MyTodoLocalServiceUtil.updateMyTodo(mt);
-		} catch (Exception e) {}
+		} catch (Exception e) { e.printStackTrace(); }
 		
 		try {
 			
