@@ -223,7 +223,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
             messageSolrIndexUpdate.put("classPK", ti.getId());
             MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
             // The reply echoes refno so the caller can correlate it.
-            String retjson = "{\"refno\":\"" + refno + "\"}";
+            String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
             returnInfo.setRetcode("0");
             returnInfo.setRetmsg("推送成功！");
             returnInfo.setRetjson(retjson);
@@ -324,7 +324,7 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
             messageSolrIndexUpdate.put("solrCoreName", "todo");
             messageSolrIndexUpdate.put("classPK", ti.getId());
             MessageBusUtil.sendMessage("jigsaw/solr/todoI", messageSolrIndexUpdate);
-            String retjson = "{\"refno\":\"" + refno + "\"}";
+            String retjson = "{\"refno\":\"" + _escapeJson(refno) + "\"}";
             returnInfo.setRetcode("0");
             returnInfo.setRetmsg("完成成功！");
             returnInfo.setRetjson(retjson);
@@ -334,6 +334,20 @@ public class TodoIServiceImpl extends TodoIServiceBaseImpl {
             returnInfo.setRetmsg("完成失败");
             return returnInfo;
         }
+    }
+
+    private static String _escapeJson(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 }
