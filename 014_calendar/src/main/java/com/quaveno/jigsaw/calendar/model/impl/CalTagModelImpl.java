@@ -250,6 +250,7 @@ public class CalTagModelImpl extends BaseModelImpl<CalTag>
 
 		sb.append("{tagName=");
 		sb.append(getTagName());
+		sb.append("}");
 
 		return sb.toString();
 	}
