@@ -151,7 +151,7 @@ public class CalSubscribeLocalServiceImpl
 	}
 	
 	/**
-	 * Returns null both when the row is missing and on a persistence error. findByUserCalCategory
+	 * Returns null when the row is missing and throws on a persistence error. findByUserCalCategory
 	 * throws NoSuchSubscribeException instead.
 	 */
 	@Override
@@ -161,7 +161,7 @@ public class CalSubscribeLocalServiceImpl
 		} catch (NoSuchSubscribeException e) {
 			return null;
 		} catch (SystemException e) {
-			return null;
+			throw new RuntimeException(e);
 		}		
 	}
 	
