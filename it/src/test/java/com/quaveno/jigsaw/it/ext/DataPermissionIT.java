@@ -164,12 +164,18 @@ public class DataPermissionIT {
 		return res.get("retjson").getAsString();
 	}
 
-	/** The listeners work after the push answers: polls until the data PK is (or is no longer) granted. */
+	/**
+	 * The listeners work after the push answers: polls until the data PK is (or is no longer) granted. A read that
+	 * races the listener's commit can leave its old answer in the portal's finder cache, so a miss clears that list
+	 * cache before the next read.
+	 */
 	private static boolean waitForDataPK(String dataPK, boolean granted) throws Exception {
 		for (int i = 0; i < 120; i++) {
 			if (dataPKs().contains("\"" + dataPK + "\"") == granted) {
 				return true;
 			}
+			Ext.script("com.liferay.portal.kernel.dao.orm.FinderCacheUtil.clearCache(" +
+				"'com.quaveno.jigsaw.permission.model.impl.DataExtUserImpl.List1')");
 			Thread.sleep(250);
 		}
 		return false;
