@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J8: screenshots, purposes, identities and related apps of a draft, copied to the live app on release, looked up and removed.
+ * Screenshots, purposes, identities and related apps of a draft, copied to the live app on release, looked up and removed.
  */
 public class AppAssociationIT {
 

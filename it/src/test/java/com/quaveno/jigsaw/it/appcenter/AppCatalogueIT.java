@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J2: the catalogue rankings (uses, collects, time, emphasis, top-N, counts), availability by start/end time, keyword and filter finders, grouped counts, taking expired apps offline; a group-by column outside the list is refused.
+ * The catalogue rankings (uses, collects, time, emphasis, top-N, counts), availability by start/end time, keyword and filter finders, grouped counts, taking expired apps offline; a group-by column outside the list is refused.
  */
 public class AppCatalogueIT {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J1: the generated CRUD of every AppCenter entity service (add, get, update, delete, fetch, dynamic query count).
+ * The generated CRUD of every AppCenter entity service (add, get, update, delete, fetch, dynamic query count).
  */
 public class AppCrudIT {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J4: favourites added and removed one at a time and saved as an ordered list, with the app's collect count; repeats and unknown actions change nothing.
+ * Favourites added and removed one at a time and saved as an ordered list, with the app's collect count; repeats and unknown actions change nothing.
  */
 public class AppFavouriteIT {
 

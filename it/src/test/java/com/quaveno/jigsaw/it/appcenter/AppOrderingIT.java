@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J10: the comparators order the finders' SQL the same way they sort in memory (the per-user usage ones through the
+ * The comparators order the finders' SQL the same way they sort in memory (the per-user usage ones through the
  * user's appuserusage rows, which findCollectAppByUser brings in), and the workflow sets the AppCenterConstants states.
  */
 public class AppOrderingIT {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J6: an app granted to a role is available to its members only; grants rebuilt by initAppUserPermission, removed (twice fails) and added per user.
+ * An app granted to a role is available to its members only; grants rebuilt by initAppUserPermission, removed (twice fails) and added per user.
  */
 public class AppPermissionIT {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J5: one rating per user and app; the app's average, count and last time follow every rating; updating a missing rating fails.
+ * One rating per user and app; the app's average, count and last time follow every rating; updating a missing rating fails.
  */
 public class AppRatingIT {
 

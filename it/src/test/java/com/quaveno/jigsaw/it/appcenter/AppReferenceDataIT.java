@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J9: lifecycles, app types (sorted by type number, by lifecycle and parent, by name), their names on the app, and the id-pair reference tables.
+ * Lifecycles, app types (sorted by type number, by lifecycle and parent, by name), their names on the app, and the id-pair reference tables.
  */
 public class AppReferenceDataIT {
 

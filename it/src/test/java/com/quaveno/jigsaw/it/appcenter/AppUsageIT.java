@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J7: usage log statistics (realtime window, monthly history, ranking, details) and per-user and overall usage counters of an app.
+ * Usage log statistics (realtime window, monthly history, ranking, details) and per-user and overall usage counters of an app.
  */
 public class AppUsageIT {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J3: a draft is saved (a taken name is refused), published, related, released to the live tables, edited back to draft, its takedown approved and its deletion confirmed; unknown status codes are refused.
+ * A draft is saved (a taken name is refused), published, related, released to the live tables, edited back to draft, its takedown approved and its deletion confirmed; unknown status codes are refused.
  */
 public class AppWorkflowIT {
 

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs an outside app calls with its appId and an HMAC-SHA1 signature (R1-R4). */
+/** The services an outside app calls with its appId and an HMAC-SHA1 signature. */
 public class CalendarAppIT {
 
 	static String appId;

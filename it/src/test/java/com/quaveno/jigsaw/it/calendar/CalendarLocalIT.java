@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The calendar's local jobs (L1-L13), called the way other plugins call them: through the calendar's service
+ * The calendar's local services, called the way other plugins call them: through the calendar's service
  * Util classes, here from Groovy in the portal's script console.
  */
 public class CalendarLocalIT {

@@ -7,7 +7,7 @@ import com.quaveno.jigsaw.it.Portal;
 
 import org.junit.Test;
 
-/** The signed-in remote jobs (R5-R7), as the admin over basic auth. */
+/** The signed-in remote services, as the admin over basic auth. */
 public class CalendarServiceIT {
 
 	static Object[] calendar(String name, Object... head) {

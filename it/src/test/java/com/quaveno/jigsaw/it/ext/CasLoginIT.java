@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1/J2: the ext's CASFilter on /c/portal/login and /c/portal/logout sends the form login to the CAS stand-in (password as {AES}),
+ * The ext's CASFilter on /c/portal/login and /c/portal/logout sends the form login to the CAS stand-in (password as {AES}),
  * validates the ticket it gets back, and the CAS auto login (the hook's, the one registered) signs the user in by screen name.
  */
 public class CasLoginIT {

@@ -8,7 +8,7 @@ import com.quaveno.jigsaw.it.Portal;
 import org.junit.Test;
 
 /**
- * J8 the CMS role permissions service: a regular portal role becomes a CMS role holding the posted URIs, unset
+ * The CMS role permissions service: a regular portal role becomes a CMS role holding the posted URIs, unset
  * removes them again; the portal's own roles are left alone.
  */
 public class CmsRolePermissionIT {

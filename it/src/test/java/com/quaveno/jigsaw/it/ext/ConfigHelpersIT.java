@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J15 configuration helpers: a value of ext_propconfig wins, an absent or empty one falls back to the default, and
+ * Configuration helpers: a value of ext_propconfig wins, an absent or empty one falls back to the default, and
  * the typed getters read only the table.
  */
 public class ConfigHelpersIT {

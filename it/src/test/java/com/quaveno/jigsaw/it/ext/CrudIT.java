@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J16 the generated CRUD of every entity with a local service: a row added is found by its key, updated and
+ * The generated CRUD of every entity with a local service: a row added is found by its key, updated and
  * counted, and gone after its deletion.
  */
 public class CrudIT {

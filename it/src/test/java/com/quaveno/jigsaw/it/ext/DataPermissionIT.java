@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J6 the signed dataPermission JSON web services, the data-ext update/delete messages and their listeners, and J12
+ * The signed dataPermission JSON web services, the data-ext update/delete messages and their listeners, and
  * the data-permission engine (dataExtUser-init): a MANAGE permission whose setting grants control PK X to the admin
  * user makes every data record pushed under X one the admin may manage.
  */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J14 e-card lookups: cards are found by card number, account and customer only while their status is 1, and
+ * E-card lookups: cards are found by card number, account and customer only while their status is 1, and
  * customers by student/employee number.
  */
 public class EcardIT {

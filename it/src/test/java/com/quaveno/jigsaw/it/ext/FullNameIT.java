@@ -8,7 +8,7 @@ import com.quaveno.jigsaw.it.Portal;
 import org.junit.Test;
 
 /**
- * J3 the ext's full-name generator: a user added over JSON WS is named last + middle + first, with no separator.
+ * The ext's full-name generator: a user added over JSON WS is named last + middle + first, with no separator.
  */
 public class FullNameIT {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import org.junit.Test;
 
 /**
- * J13 the other custom local services, the way the hooks and portlets call them.
+ * The other custom local services, the way the hooks and portlets call them.
  */
 public class LocalServicesIT {
 

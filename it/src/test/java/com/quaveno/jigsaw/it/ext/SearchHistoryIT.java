@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J11 search history: each search is kept per user, and the key's count grows with every search of it.
+ * Search history: each search is kept per user, and the key's count grows with every search of it.
  */
 public class SearchHistoryIT {
 

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J10 a Solr core added through SolrCoreLocalService is made on the Solr server; J7/J9 documents pushed through
+ * A Solr core added through SolrCoreLocalService is made on the Solr server; documents pushed through
  * the signed solrIndex JSON web service reach that core through the message bus and leave it on deleteIndex-push.
  */
 public class SolrIndexIT {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J4 the ext's startup action keeps a release row jigsaw-portal-ext_HOST at the ext's build number: there after the
+ * The ext's startup action keeps a release row jigsaw-portal-ext_HOST at the ext's build number: there after the
  * start, and brought back to that build when the row holds another.
  */
 public class StartupReleaseIT {

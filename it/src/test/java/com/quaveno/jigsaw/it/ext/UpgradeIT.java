@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * J5 the ext's upgrade process runs its two SQL templates: the tables (update-jigsaw_portal_ext.sql, existing ones
+ * The ext's upgrade process runs its two SQL templates: the tables (update-jigsaw_portal_ext.sql, existing ones
  * left as they are) and the default settings (jigsaw_portal_ext-data.sql), which bring back a missing setting.
  */
 public class UpgradeIT {

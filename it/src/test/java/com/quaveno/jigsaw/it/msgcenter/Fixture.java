@@ -81,7 +81,7 @@ public class Fixture {
 			+ "ct.setEnabled(false); cts.updateCommunicateType(ct)\n");
 	}
 
-	/** R1: msgcenter/reminderservice-push, signed over app_id+timestamp+refno+type+target_type+target_ids+content+url+impflag. */
+	/** msgcenter/reminderservice-push, signed over app_id+timestamp+refno+type+target_type+target_ids+content+url+impflag. */
 	public JsonObject pushReminder(String refno, String targetType, String targetIds, String content) throws Exception {
 		return pushReminder(appId, appkey, MsgCenter.timestamp(0), refno, reminderCode, targetType, targetIds, content);
 	}
@@ -95,7 +95,7 @@ public class Fixture {
 			"target_ids", targetIds, "content", content, "url", url, "impflag", 0);
 	}
 
-	/** R3: msgcenter/todoservice-push, signed over app_id+timestamp+refno+type+target_type+target_ids+content+url+do_step. */
+	/** msgcenter/todoservice-push, signed over app_id+timestamp+refno+type+target_type+target_ids+content+url+do_step. */
 	public JsonObject pushTodo(String refno, String targetType, String targetIds, String content) throws Exception {
 		String timestamp = MsgCenter.timestamp(0), url = "http://127.0.0.1/app/" + refno, step = "step 1";
 		String sign = MsgCenter.sign(appId + timestamp + refno + todoCode + targetType + targetIds + content + url + step, appkey);

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The local services other plugins call (L1-L9), the generated CRUD of the 7 entities, and M5, from the script console. */
+/** The local services other plugins call, the generated CRUD of the 7 entities, and the delete listeners, from the script console. */
 public class LocalServicesIT {
 
 	static Map<String, String> run(Fixture f, String script) throws Exception {

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** M1 (the reminder send listener) and M3 (the reminder Solr listener), reached through R1 pushes. */
+/** The reminder send listener and the reminder Solr listener, reached through reminder pushes. */
 public class ReminderDeliveryIT {
 
 	/** Users, sorted, that got a MyReminder (readflag 0, delflag 1) of the reminder; and the deliveries to user a. */

@@ -8,7 +8,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
-/** R1 (a third system pushes a reminder) and the refusals its checks give. */
+/** A third system pushes a reminder, and the refusals its checks give. */
 public class ReminderPushIT {
 
 	@Test

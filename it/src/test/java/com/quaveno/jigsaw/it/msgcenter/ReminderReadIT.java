@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** R2 (a third system marks a reminder read or unread for a user) and R5 (a user's reminder counts). */
+/** A third system marks a reminder read or unread for a user; a user's reminder counts. */
 public class ReminderReadIT {
 
 	static String read(Fixture f, String refno, String target, int readflag) throws Exception {

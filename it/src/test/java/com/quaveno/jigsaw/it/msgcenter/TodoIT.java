@@ -13,7 +13,7 @@ import java.net.http.HttpResponse;
 
 import org.junit.Test;
 
-/** To-dos: R3 push, R3b push with channels, R4 complete, R6 counts, M2 send listener, M4 Solr listener. */
+/** To-dos: push, push with channels, complete, counts, the send listener and the Solr listener. */
 public class TodoIT {
 
 	static String await(long id, String expected) throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * L19: the two mains of the plugin, run in the portal with the plugin's class loader (where the code expects them:
+ * The two mains of the plugin, run in the portal with the plugin's class loader (where the code expects them:
  * the ext services through PortalBeanLocator, portal.server.url from the ext's settings); what they print.
  */
 public class ClientMainsIT {

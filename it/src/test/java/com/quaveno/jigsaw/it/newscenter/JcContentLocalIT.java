@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * L1-L18: the local services of NewsCenter-portlet, run in the portal (script console) on channels and contents
- * made through the remote add (R1).
+ * The local services of NewsCenter-portlet, run in the portal (script console) on channels and contents
+ * made through the remote add.
  */
 public class JcContentLocalIT {
 
-	/** Groovy with cs = JcContentLocalService; the 47-argument add of L1 as add47(channelId, status, title, draft). */
+	/** Groovy with cs = JcContentLocalService; the 47-argument addJcContent as add47(channelId, status, title, draft). */
 	private static String run(String script) throws Exception {
 		return groovy("def cs = svc('JcContentLocalService'); def S = [] as String[]; def N = [] as long[]\n" +
 			"def add47 = { long ch, int st, String t, boolean draft -> cs.addJcContent(ch, " + adminUserId() +

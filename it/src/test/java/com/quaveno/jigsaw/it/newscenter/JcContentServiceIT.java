@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** R1-R7: the signed and unsigned jcContent / jcChannel JSON web services of NewsCenter-portlet. */
+/** The signed and unsigned jcContent / jcChannel JSON web services of NewsCenter-portlet. */
 public class JcContentServiceIT {
 
 	private static String retcode(JsonObject info) {
@@ -113,7 +113,7 @@ public class JcContentServiceIT {
 			".fetchJcContentExt(" + id + ") + ' ' + svc('JcContentTxtLocalService').fetchJcContentTxt(" + id + ")"));
 	}
 
-	/** R4 as the user with this screen name: the list's JSON. */
+	/** The channel-subtree list as the user with this screen name: its JSON. */
 	private static String list(long channelId, String screenName) throws Exception {
 		String ts = now();
 		String data = "it" + ts + channelId + screenName + "r4" + "" + "" + "" + "" + 1 + 10;

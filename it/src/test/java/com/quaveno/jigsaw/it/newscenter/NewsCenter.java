@@ -102,7 +102,7 @@ public class NewsCenter {
 	}
 
 	/**
-	 * The form of R1/R2 (jcContent-post-addJcContent / updateJcContent) with a correct signature; contentId 0 means
+	 * The form of jcContent-post-addJcContent / updateJcContent with a correct signature; contentId 0 means
 	 * add. extra (name, value ...) replaces defaults, e.g. "attrNames", "telephone", "attrValues", "123".
 	 */
 	public static Object[] contentForm(long contentId, long channelId, long userId, int status, String title,
@@ -132,7 +132,7 @@ public class NewsCenter {
 		return form.toArray();
 	}
 
-	/** R1: adds a content; its id. */
+	/** Adds a content through jcContent-post-addJcContent; its id. */
 	public static long add(long channelId, int status, String title, Object... extra) throws Exception {
 		JsonObject info = call("post-addJcContent", contentForm(0, channelId, adminUserId(), status, title, extra));
 
