@@ -22,7 +22,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l1ContentLifecycleTakesTheReviewStatusFromTheChannels() throws Exception {
+	public void contentLifecycleTakesTheReviewStatusFromTheChannels() throws Exception {
 		long[] review = channels(2);
 		long[] open = channels(0);
 
@@ -40,7 +40,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l2SavesANoticeWithAttachmentsAndAttributes() throws Exception {
+	public void savesANoticeWithAttachmentsAndAttributes() throws Exception {
 		long[] ch = channels(0);
 
 		assertEquals("true 1 post 1 2", run("def ok = cs.addNotice(" + adminUserId() + "L, " + ch[1] +
@@ -53,7 +53,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l2SavingANoticeAgainKeepsItsCounts() throws Exception {
+	public void savingANoticeAgainKeepsItsCounts() throws Exception {
 		long[] ch = channels(0);
 
 		assertEquals("true 7", run("cs.addNotice(" + adminUserId() + "L, " + ch[1] + "L, 'l2 keep', 'body', 'me', " +
@@ -67,7 +67,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l3IndexesThroughTheSolrDestination() throws Exception {
+	public void indexesThroughTheSolrDestination() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l3 solr");
 
@@ -76,7 +76,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l4ListsByChannelSubtreeAndDisplay() throws Exception {
+	public void listsByChannelSubtreeAndDisplay() throws Exception {
 		long[] ch = channels(0);
 
 		add(ch[0], 2, "l4 root");
@@ -90,7 +90,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l5ListsByChannelPath() throws Exception {
+	public void listsByChannelPath() throws Exception {
 		long[] ch = channels(0);
 
 		add(ch[1], 2, "l5 sub");
@@ -101,7 +101,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l6SearchesByKeywords() throws Exception {
+	public void searchesByKeywords() throws Exception {
 		long[] ch = channels(0);
 		String word = "kw" + ch[0];
 
@@ -114,7 +114,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l7PassesThroughToTheFinder() throws Exception {
+	public void passesThroughToTheFinder() throws Exception {
 		long[] ch = channels(0);
 		String word = "qs" + ch[0];
 
@@ -130,7 +130,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l8SearchesNotices() throws Exception {
+	public void searchesNotices() throws Exception {
 		long[] ch = channels(0);
 		long user = adminUserId();
 
@@ -144,7 +144,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l9ListsAUsersContents() throws Exception {
+	public void listsAUsersContents() throws Exception {
 		long[] ch = channels(0);
 
 		add(ch[1], 2, "l9 a");
@@ -154,7 +154,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l10ClearsTheEntityCaches() throws Exception {
+	public void clearsTheEntityCaches() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l10");
 
@@ -171,7 +171,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l11NavigatesTheChannelTree() throws Exception {
+	public void navigatesTheChannelTree() throws Exception {
 		long[] ch = channels(0);
 		String p = lastPath;
 
@@ -183,7 +183,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l12ReadsChannelAttributes() throws Exception {
+	public void readsChannelAttributes() throws Exception {
 		long ch = channels(0)[1];
 
 		assertEquals("2 blue null", run("def attrs = svc('JcChannelAttrLocalService')\n" +
@@ -194,7 +194,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l13ReadsContentAttributes() throws Exception {
+	public void readsContentAttributes() throws Exception {
 		long ch = channels(0)[1];
 		long a = add(ch, 2, "l13 a", "attrNames", "[\"org\",\"tel\"]", "attrValues", "[\"11\",\"555\"]");
 		long b = add(ch, 2, "l13 b", "attrNames", "org", "attrValues", "12");
@@ -206,7 +206,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l14KeepsAttachmentsViewsAndChannelLinks() throws Exception {
+	public void keepsAttachmentsViewsAndChannelLinks() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l14", "attachmentPaths", "[\"/d/a.pdf\",\"/d/b.pdf\"]", "attachmentNames",
 			"[\"a\",\"b\"]", "attachmentFilenames", "[\"a.pdf\",\"b.pdf\"]", "viewGroupIds", "31,32", "viewRoleIds", "41",
@@ -224,7 +224,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l15FindsContentExtsAndTexts() throws Exception {
+	public void findsContentExtsAndTexts() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l15");
 
@@ -234,7 +234,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l16KeepsTheChannelsAUserSelected() throws Exception {
+	public void keepsTheChannelsAUserSelected() throws Exception {
 		long[] ch = channels(0);
 
 		assertEquals("2 true 1 1", run("def us = svc('TUserselectChannelidLocalService'); long u = next()\n" +
@@ -246,7 +246,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l17ListsTheExtViewWithTheManagingOrganization() throws Exception {
+	public void listsTheExtViewWithTheManagingOrganization() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l17", "attrNames", "mngOrgId", "attrValues", "777");
 
@@ -257,7 +257,7 @@ public class JcContentLocalIT {
 	}
 
 	@Test
-	public void l18BuildsModelUrlsAndLazyParts() throws Exception {
+	public void buildsModelUrlsAndLazyParts() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "l18", "attrNames", "k", "attrValues", "v");
 

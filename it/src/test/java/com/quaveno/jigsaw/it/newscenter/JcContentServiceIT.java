@@ -32,7 +32,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r1AddsASignedContentAndRefusesBadCalls() throws Exception {
+	public void addsASignedContentAndRefusesBadCalls() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "r1 title");
 
@@ -62,7 +62,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r1GivesTheManagingOrganisationItsDataExtRow() throws Exception {
+	public void givesTheManagingOrganisationItsDataExtRow() throws Exception {
 		contentPermissions();
 		long id = add(channels(0)[1], 2, "r1 managed", "mngOrgId", 777);
 
@@ -71,7 +71,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r1IndexesEachContentAddedInARow() throws Exception {
+	public void indexesEachContentAddedInARow() throws Exception {
 		long[] ch = channels(0);
 		String title = "r1 row " + new Date().getTime() + " ";
 
@@ -87,7 +87,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r2UpdatesTitleTextAndAttributes() throws Exception {
+	public void updatesTitleTextAndAttributes() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "r2 before", "attrNames", "[\"telephone\"]", "attrValues", "[\"021-1000\"]");
 		JsonObject res = call("post-updateJcContent",
@@ -101,7 +101,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r3DeletesTheContentAndItsRows() throws Exception {
+	public void deletesTheContentAndItsRows() throws Exception {
 		long id = add(channels(0)[1], 2, "r3");
 		String ts = now();
 		JsonObject res = call("post-deleteJcContent", "timestamp", ts, "sign", sign(ts + id, KEY), "sign_method",
@@ -127,7 +127,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r4ListsThePublishedContentsOfAChannelSubtree() throws Exception {
+	public void listsThePublishedContentsOfAChannelSubtree() throws Exception {
 		long[] ch = channels(0);
 		long a = add(ch[0], 2, "r4 root");
 		long b = add(ch[1], 2, "r4 sub");
@@ -140,7 +140,7 @@ public class JcContentServiceIT {
 
 	/** The permission join: a content seen only in organisation 51 is listed for its author, not for another user. */
 	@Test
-	public void r4HidesAContentWhoseViewingOrganisationsExcludeTheUser() throws Exception {
+	public void hidesAContentWhoseViewingOrganisationsExcludeTheUser() throws Exception {
 		contentPermissions();
 		long[] ch = channels(0);
 		long open = add(ch[1], 2, "r4 open");
@@ -157,7 +157,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r5GivesOneContentsDetail() throws Exception {
+	public void givesOneContentsDetail() throws Exception {
 		long id = add(channels(0)[1], 2, "r5", "attrNames", "[\"telephone\"]", "attrValues", "[\"021-1234\"]");
 		JsonObject detail = info(id);
 
@@ -173,7 +173,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r6ClearsTheCachesOfAContentAndAChannel() throws Exception {
+	public void clearsTheCachesOfAContentAndAChannel() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "r6");
 		String cached = "def cl = com.liferay.portal.kernel.util.ClassLoaderPool.getClassLoader('NewsCenter-portlet')\n" +
@@ -190,7 +190,7 @@ public class JcContentServiceIT {
 	}
 
 	@Test
-	public void r7IndexesAndUnindexesAContentInItsChannelsSolrCore() throws Exception {
+	public void indexesAndUnindexesAContentInItsChannelsSolrCore() throws Exception {
 		long[] ch = channels(0);
 		long id = add(ch[1], 2, "r7 solr " + new Date().getTime());
 
