@@ -74,7 +74,7 @@ public class CalendarAppIT {
 	}
 
 	@Test
-	public void r1PushToSeveralUsersByScreenNameAndById() throws Exception {
+	public void pushToSeveralUsersByScreenNameAndById() throws Exception {
 		String[] second = Cal.newUser();
 		long categoryId = addCalendar(user[0], "Pushed " + Cal.unique());
 		String start = Cal.timestamp(86400).substring(0, 8) + "100000";
@@ -103,7 +103,7 @@ public class CalendarAppIT {
 	}
 
 	@Test
-	public void r2MyEventsInAWindowWithRepeatsExpanded() throws Exception {
+	public void myEventsInAWindowWithRepeatsExpanded() throws Exception {
 		String[] u = Cal.newUser();
 		long categoryId = addCalendar(u[0], "Window");
 		String day0 = Cal.timestamp(86400).substring(0, 8);
@@ -156,7 +156,7 @@ public class CalendarAppIT {
 	}
 
 	@Test
-	public void r3CreateRenameDeleteAndR4ReadCalendars() throws Exception {
+	public void createRenameDeleteAndReadCalendars() throws Exception {
 		long categoryId = addCalendar(user[0], "Team");
 		String ts = Cal.timestamp(0);
 		JsonObject r = Cal.call("calcategory/calcategory-update", "appId", appId, "timestamp", ts, "sign",

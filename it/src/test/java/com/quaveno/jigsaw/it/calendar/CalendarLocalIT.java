@@ -49,7 +49,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l1CalendarWithOwnersSubscription() throws Exception {
+	public void calendarWithOwnersSubscription() throws Exception {
 		assertEquals("9 Plan|Plan 2|Plan 2|gone", run("""
 			def c = cat(%sL, 'personal', 'Plan')
 			def s = svc('CalSubscribeLocalService').getCalSubscribe(c.categoryId, %1$sL)
@@ -64,7 +64,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l2CalendarQueries() throws Exception {
+	public void calendarQueries() throws Exception {
 		String key = "Dept" + Cal.unique();
 		String u = Cal.newUser()[1];
 		assertEquals("1|2|true|1|[" + u + "]|2|[work, home]|true", run("""
@@ -81,7 +81,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l3UsersNeedingEmailReminder() throws Exception {
+	public void usersNeedingEmailReminder() throws Exception {
 		String u = Cal.newUser()[1];
 		assertEquals("true|true", run("""
 			svc('CalCategoryLocalService').addCalCategory(%sL, 'Mail', '', '', 'custom', false, true, 0, false, '', 1, 0, 0,
@@ -92,7 +92,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l4EventsForManyUsersFromAnotherPlugin() throws Exception {
+	public void eventsForManyUsersFromAnotherPlugin() throws Exception {
 		String[] second = Cal.newUser();
 		assertEquals("2|7|true|true|remind Meet", run("""
 			def c = cat(%sL, 'personal', 'Work')
@@ -108,7 +108,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l5EventExtensionRowsReindexedAndDeleted() throws Exception {
+	public void eventExtensionRowsReindexedAndDeleted() throws Exception {
 		Cal.groovy("""
 			def types = com.quaveno.jigsaw.basecode.datatype.service.DataTypeLocalServiceUtil
 			if (types.getDataTypesCount() == 0 || !types.getDataTypes(-1, -1).any { it.dataTypeName == 'calevent' }) {
@@ -141,7 +141,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l6EventQueries() throws Exception {
+	public void eventQueries() throws Exception {
 		String title = "Find" + Cal.unique();
 		assertEquals("1|1|1|1|1|1", run("""
 			def l = svc('CalEventExtLocalService')
@@ -159,7 +159,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l7ChangedSinceViewedFlag() throws Exception {
+	public void changedSinceViewedFlag() throws Exception {
 		assertEquals("false|true|false", run("""
 			def c = cat(%sL, 'personal', 'Flag')
 			def e = push('%s', c.categoryId, 'Seen', new Date(), null)[0]
@@ -175,7 +175,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l8ReminderRecords() throws Exception {
+	public void reminderRecords() throws Exception {
 		assertEquals("1|1|first|second|0", run("""
 			def r = svc('CalRemindbyLocalService')
 			r.addCalRemindby('x.Task', 42L, %sL, new Date(), 1, 0, 0, 'first', false)
@@ -190,7 +190,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l9PollingAndSnooze() throws Exception {
+	public void pollingAndSnooze() throws Exception {
 		assertEquals("1|0|true", run("""
 			def r = svc('CalRemindbyLocalService')
 			def ev = 'com.liferay.portlet.calendar.model.CalEvent'
@@ -203,7 +203,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l10DailyDigestToCommunicateService() throws Exception {
+	public void dailyDigestToCommunicateService() throws Exception {
 		assertEquals("true|0|null|today: 2 events|0|null", run("""
 			def d = svc('CalRemindDetailsLocalService')
 			def rows = { d.dynamicQueryCount(d.dynamicQuery().add(
@@ -216,7 +216,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l11Sharing() throws Exception {
+	public void calendarSharing() throws Exception {
 		assertEquals("1 17|1|1|true", run("""
 			def c = cat(%sL, 'custom', 'Shared')
 			def users = [com.liferay.portal.service.UserLocalServiceUtil.getUser(%1$sL),
@@ -230,7 +230,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l12Subscriptions() throws Exception {
+	public void calendarSubscriptions() throws Exception {
 		assertEquals("2|0 x|1|1|1", run("""
 			def c = cat(%sL, 'department', 'Open dept')
 			def s = svc('CalSubscribeLocalService')
@@ -246,7 +246,7 @@ public class CalendarLocalIT {
 	}
 
 	@Test
-	public void l13Tags() throws Exception {
+	public void calendarTags() throws Exception {
 		String tag = "tag" + Cal.unique();
 		assertEquals("true", run("""
 			def t = svc('CalTagLocalService')

@@ -21,7 +21,7 @@ public class CalendarServiceIT {
 	}
 
 	@Test
-	public void r5CreateUpdateAndBulkDelete() throws Exception {
+	public void createUpdateAndBulkDelete() throws Exception {
 		// without a serviceContext the portal makes one of the request: showInList arrives as text
 		long id = Cal.call("calcategory/add-cal-category", calendar("R5", "showInList", "false")).get("categoryId")
 			.getAsLong();
@@ -37,7 +37,7 @@ public class CalendarServiceIT {
 	}
 
 	@Test
-	public void r6SubscribeAndUnsubscribeTheCaller() throws Exception {
+	public void subscribeAndUnsubscribeTheCaller() throws Exception {
 		String owner = Cal.newUser()[1];
 		String admin = Cal.adminId();
 		String id = Cal.groovy(Cal.SVC + "out << svc('CalCategoryLocalService').addCalCategory(" + owner
@@ -54,7 +54,7 @@ public class CalendarServiceIT {
 	}
 
 	@Test
-	public void r7OverdueReminderCount() throws Exception {
+	public void overdueReminderCount() throws Exception {
 		String u = Cal.newUser()[1];
 		Cal.groovy(Cal.SVC + "def r = svc('CalRemindbyLocalService'); [2, 30].each { r.addCalRemindby("
 			+ "'com.liferay.portlet.calendar.model.CalEvent', it, " + u + "L, new Date(System.currentTimeMillis() - it * "
