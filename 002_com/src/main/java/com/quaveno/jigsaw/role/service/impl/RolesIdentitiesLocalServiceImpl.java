@@ -58,12 +58,12 @@ public class RolesIdentitiesLocalServiceImpl extends
 	 * find all works of identity; returns null if the lookup fails
 	 */
 	public List<RolesIdentities> findByIdentityId(long identityId) {
-		List<RolesIdentities> idWork = null;
+		List<RolesIdentities> roleIdentities = null;
 		try {
-			idWork = rolesIdentitiesPersistence.findByIdentityId(identityId);
+			roleIdentities = rolesIdentitiesPersistence.findByIdentityId(identityId);
 		} catch (SystemException e) {
 		}
-		return idWork;
+		return roleIdentities;
 	}
 
 	/**
@@ -71,11 +71,11 @@ public class RolesIdentitiesLocalServiceImpl extends
 	 */
 	public void removeByRoleId(long roleId) throws SystemException {
 		// A failed lookup raises a SystemException instead of silently removing nothing.
-		List<RolesIdentities> idWork =rolesIdentitiesPersistence.findByRoleId(roleId);
-		if(idWork==null){
+		List<RolesIdentities> roleIdentities =rolesIdentitiesPersistence.findByRoleId(roleId);
+		if(roleIdentities==null){
 			return;
 		}
-		for(RolesIdentities ri :idWork){
+		for(RolesIdentities ri :roleIdentities){
 			// Rows are removed one at a time through persistence, bypassing the index annotations
 			// on deleteRolesIdentities.
 			rolesIdentitiesPersistence.remove(ri);
@@ -87,11 +87,11 @@ public class RolesIdentitiesLocalServiceImpl extends
 	 */
 	public void removeByIdentityId(long identityId) throws SystemException {
 		// As with removeByRoleId, a failed lookup raises a SystemException.
-		List<RolesIdentities> idWork =rolesIdentitiesPersistence.findByIdentityId(identityId);
-		if(idWork==null){
+		List<RolesIdentities> roleIdentities =rolesIdentitiesPersistence.findByIdentityId(identityId);
+		if(roleIdentities==null){
 			return;
 		}
-		for(RolesIdentities ri :idWork){
+		for(RolesIdentities ri :roleIdentities){
 			rolesIdentitiesPersistence.remove(ri);
 		}
 	}
