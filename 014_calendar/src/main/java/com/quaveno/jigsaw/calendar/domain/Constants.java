@@ -32,11 +32,11 @@ public class Constants {
 	 * Computed in int arithmetic before widening to long: 24*60*60*1000 = 86,400,000, well within
 	 * int range.
 	 */
-	public static final long ONE_DAY_MILLION_SECONDS = 24 * 60 * 60 * 1000;
+	public static final long ONE_DAY_MILLISECONDS = 24 * 60 * 60 * 1000;
 	/**
 	 * 60*60*1000 = 3,600,000 milliseconds.
 	 */
-	public static final long ONE_HOUR_MILLION_SECONDS = 60 * 60 * 1000;
+	public static final long ONE_HOUR_MILLISECONDS = 60 * 60 * 1000;
 	public static final int DAY_OF_WEEK = 7;
 	/**
 	 * 时间格式
