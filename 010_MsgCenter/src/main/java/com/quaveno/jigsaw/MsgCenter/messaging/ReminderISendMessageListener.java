@@ -52,7 +52,7 @@ public class ReminderISendMessageListener implements MessageListener {
 
 	@Override
 	public void receive(Message message) throws MessageListenerException {
-		Map<String, Set<Long>> CommunicateTypeSettings = new HashMap<String, Set<Long>>();
+		Map<String, Set<Long>> communicateTypeSettings = new HashMap<String, Set<Long>>();
 		System.out.println(" In ReminderISendMessageListener......" + new Date().getTime());
 		ReminderI reminderI = null;
 		// The reminder comes either with the message under "reminderI" or is loaded by
@@ -112,7 +112,7 @@ public class ReminderISendMessageListener implements MessageListener {
 					} catch (Exception ex) {
 						continue;
 					}
-					CommunicateTypeSettings.put(communicateTypeCode, userGroupIds);
+					communicateTypeSettings.put(communicateTypeCode, userGroupIds);
 				}
 			}
 
@@ -135,7 +135,7 @@ public class ReminderISendMessageListener implements MessageListener {
 					if (null != user) {
 						//非同一用户时继续保存我的提醒
 						if(!sendedUsers.contains(user.getUserId())){
-						send(user, reminderI, refno, CommunicateTypeSettings);
+						send(user, reminderI, refno, communicateTypeSettings);
 						sendedUsers.add(user.getUserId());
 						}
 					}
@@ -146,7 +146,7 @@ public class ReminderISendMessageListener implements MessageListener {
 						for (User user : users) {
 							if (sendedUsers.contains(user.getUserId()))
 								continue;
-							send(user, reminderI, refno, CommunicateTypeSettings);
+							send(user, reminderI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -157,7 +157,7 @@ public class ReminderISendMessageListener implements MessageListener {
 						for (User user : users) {
 							if (sendedUsers.contains(user.getUserId()))
 								continue;
-							send(user, reminderI, refno, CommunicateTypeSettings);
+							send(user, reminderI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -168,7 +168,7 @@ public class ReminderISendMessageListener implements MessageListener {
 						for (User user : users) {
 							if (sendedUsers.contains(user.getUserId()))
 								continue;
-							send(user, reminderI, refno, CommunicateTypeSettings);
+							send(user, reminderI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -184,7 +184,7 @@ public class ReminderISendMessageListener implements MessageListener {
 	 * The two try blocks are independent, so a failed MyReminder save does not stop the
 	 * communicate sends, and the reverse.
 	 */
-	private void send(User user, ReminderI reminderI, String refno, Map<String, Set<Long>> CommunicateTypeSettings) {
+	private void send(User user, ReminderI reminderI, String refno, Map<String, Set<Long>> communicateTypeSettings) {
 		try {
 			// The new row id comes from the counter named after the MyReminder class.
 			long myreminderid = CounterLocalServiceUtil.increment(MyReminder.class.getName(), 1);
@@ -236,8 +236,8 @@ public class ReminderISendMessageListener implements MessageListener {
 
 			// A type is used only when one of the user's groups is enabled in the type's settings
 			// and the user's own setting also enables that code.
-			for (String communicateTypeCode : CommunicateTypeSettings.keySet()) {
-				Set<Long> userGroupIds = CommunicateTypeSettings.get(communicateTypeCode);
+			for (String communicateTypeCode : communicateTypeSettings.keySet()) {
+				Set<Long> userGroupIds = communicateTypeSettings.get(communicateTypeCode);
 				boolean hasCommunicatePermissionInUserGroupSetting = false;
 				for (long userGroupId : user.getUserGroupIds()) {
 					if (userGroupIds.contains(userGroupId)) {

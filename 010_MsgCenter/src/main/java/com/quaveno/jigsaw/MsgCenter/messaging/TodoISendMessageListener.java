@@ -50,7 +50,7 @@ public class TodoISendMessageListener implements MessageListener {
 	public void receive(Message message) throws MessageListenerException {
 		// Maps a communicate type code to the ids of user groups enabled for it, for this message
 		// only: receive fills it before any send call and send only reads it.
-		Map<String, Set<Long>> CommunicateTypeSettings = new HashMap<String, Set<Long>>();
+		Map<String, Set<Long>> communicateTypeSettings = new HashMap<String, Set<Long>>();
 		
 		System.out.println(" In TodoISendMessageListener......" +
 			new Date().getTime());
@@ -127,7 +127,7 @@ public class TodoISendMessageListener implements MessageListener {
 					continue;
 				}
 				
-				CommunicateTypeSettings.put(communicateTypeCode, userGroupIds);
+				communicateTypeSettings.put(communicateTypeCode, userGroupIds);
 			}
 			
 			// Gives one record and one round of notifications per user even when targets overlap,
@@ -149,7 +149,7 @@ public class TodoISendMessageListener implements MessageListener {
 					}
 					if (user != null) {
 						if (!sendedUsers.contains(user.getUserId())){
-							send(user, todoI, refno, CommunicateTypeSettings);
+							send(user, todoI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -164,7 +164,7 @@ public class TodoISendMessageListener implements MessageListener {
 							if (sendedUsers.contains(user.getUserId())){
 								continue;
 							}
-							send(user, todoI, refno, CommunicateTypeSettings);
+							send(user, todoI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -179,7 +179,7 @@ public class TodoISendMessageListener implements MessageListener {
 							if (sendedUsers.contains(user.getUserId())){
 								continue;
 							}
-							send(user, todoI, refno, CommunicateTypeSettings);
+							send(user, todoI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -194,7 +194,7 @@ public class TodoISendMessageListener implements MessageListener {
 							if (sendedUsers.contains(user.getUserId())){
 								continue;
 							}
-							send(user, todoI, refno, CommunicateTypeSettings);
+							send(user, todoI, refno, communicateTypeSettings);
 							sendedUsers.add(user.getUserId());
 						}
 					}
@@ -211,7 +211,7 @@ public class TodoISendMessageListener implements MessageListener {
 	 * Record creation and notification are independent. A failure saving the MyTodo still lets
 	 * notifications go out.
 	 */
-	private void send(User user, TodoI todoI, String refno, Map<String, Set<Long>> CommunicateTypeSettings){
+	private void send(User user, TodoI todoI, String refno, Map<String, Set<Long>> communicateTypeSettings){
 		
 		try{
 			// Ids come from the counter keyed by the MyTodo class name, so they never clash with
@@ -273,8 +273,8 @@ public class TodoISendMessageListener implements MessageListener {
 				
 			// A channel is used only when the user is in an enabled group for it and also enabled
 			// its code. Groups {5} with user groups {3,5} plus code "A" enabled sends via "A".
-			for (String communicateTypeCode : CommunicateTypeSettings.keySet()) {
-				Set<Long> userGroupIds = CommunicateTypeSettings.get(communicateTypeCode);
+			for (String communicateTypeCode : communicateTypeSettings.keySet()) {
+				Set<Long> userGroupIds = communicateTypeSettings.get(communicateTypeCode);
 				boolean hasCommunicatePermissionInUserGroupSetting = false;
 				for (long userGroupId : user.getUserGroupIds()) {
 					if (userGroupIds.contains(userGroupId)){
