@@ -48,7 +48,8 @@ public class DataPermissionServiceClientUtil {
 		// separator. Reordering, adding or dropping an argument changes the signature.
 		String data = timestamp + code;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -90,7 +91,8 @@ public class DataPermissionServiceClientUtil {
 		// argument is appended as "null".
 		String data = timestamp + refFunction + refField + dataTypeName + enabled;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -126,7 +128,8 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + refFunction + dataTypeName + enabled;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -162,7 +165,8 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + code + userClassName + userName + dataPK;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -198,7 +202,8 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + userClassName + userName + dataPK;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -236,7 +241,8 @@ public class DataPermissionServiceClientUtil {
 		// arguments.
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + dataPK + controlClassPKs;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -271,7 +277,8 @@ public class DataPermissionServiceClientUtil {
 		
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + dataPK + controlClassPKs;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -308,7 +315,8 @@ public class DataPermissionServiceClientUtil {
 		// start and end are passed to the call but are not part of the signed data.
 		String data = timestamp + code + userName;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {
@@ -345,7 +353,8 @@ public class DataPermissionServiceClientUtil {
 		// As in getDataExtUserByC_UN, start and end are left out of the signed data.
 		String data = timestamp + refFunction + refField + dataTypeName + controlClassName + userName;
 			
-		String sign = AuthUtil.HMACSHA1(data, DataPermissionConstants.DATAPERMISSIONSERVICEKEY);
+		String sign = AuthUtil.HMACSHA1(data, ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice",
+				DataPermissionConstants.DATAPERMISSIONSERVICEKEY));
 		String sign_method = "HMAC";
 		
 		try {

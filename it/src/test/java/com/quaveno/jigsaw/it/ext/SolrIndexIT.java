@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quaveno.jigsaw.it.Portal;
+import com.quaveno.jigsaw.it.hook.Hook;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -80,6 +81,14 @@ public class SolrIndexIT {
 		assertEquals("9991", push("updateIndex-push", id, Ext.timestamp(-11 * 60 * 1000L), null).get(
 			"retcode").getAsString());
 		assertEquals("9992", push("deleteIndex-push", id, Ext.timestamp(0), "0123abcd").get("retcode").getAsString());
+
+		Hook.setting("apikey.solrindexservice", "k" + RUN);
+		try {
+			assertEquals("signed with the built-in key once another is set", "9992",
+				push("deleteIndex-push", id, Ext.timestamp(0), null).get("retcode").getAsString());
+		} finally {
+			Hook.setting("apikey.solrindexservice", null);
+		}
 	}
 
 	/** Calls the signed service as a guest system would; sign null: the right one. */

@@ -42,6 +42,13 @@ public class JcContentServiceIT {
 
 		form[3] = "0000" + form[3].toString().substring(4);
 		assertEquals("9992", retcode(call("post-addJcContent", form)));
+		Hook.setting("apikey.jccontentservice", "k" + System.nanoTime());
+		try {
+			assertEquals("signed with the built-in key once another is set", "9992",
+				retcode(call("post-addJcContent", contentForm(0, ch[1], adminUserId(), 2, "r1 title"))));
+		} finally {
+			Hook.setting("apikey.jccontentservice", null);
+		}
 
 		form = contentForm(0, ch[1], adminUserId(), 2, "r1 title", "timestamp", "20000101000000");
 		assertEquals("9991", retcode(call("post-addJcContent", form)));

@@ -9,6 +9,7 @@ import com.quaveno.jigsaw.permission.service.base.DataPermissionServiceBaseImpl;
 import com.quaveno.jigsaw.person.model.PersonUserIdentity;
 import com.quaveno.jigsaw.person.service.PersonUserIdentityLocalServiceUtil;
 import com.quaveno.jigsaw.util.AuthUtil;
+import com.quaveno.jigsaw.util.ExtPropconfigUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
 import com.liferay.portal.kernel.util.PropsUtil;
@@ -137,7 +138,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		// IndicatorFunction.Code.valuedomain.User signs
 		// "20131230202330IndicatorFunction.Code.valuedomain.User". Every endpoint in this class
 		// passes the same key argument.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -236,7 +238,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		String data = timestamp+refFunction+refField+dataTypeName+enabled;
 		// enabled is appended as "true" or "false". Example: refFunction F, refField R,
 		// dataTypeName T and enabled true sign "<timestamp>FRTtrue".
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -329,7 +332,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		String data = timestamp+refFunction+dataTypeName+enabled;
 		// enabled is appended as "true" or "false" after dataTypeName. There is no refField in
 		// this string.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -431,7 +435,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		//签名有效性验证，将由时间戳、code、userClassName、userName、dataPK串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+code+userClassName+userName+dataPK;
 		// dataPK only had to be non-null, so an empty dataPK adds nothing to the signed string.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -609,7 +614,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		}
 		//签名有效性验证，将由时间戳、refFunction、refField、dataTypeName、controlClassName、userClassName、userName、dataPK串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+refFunction+refField+dataTypeName+controlClassName+userClassName+userName+dataPK;
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -773,7 +779,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		String data = timestamp+refFunction+refField+dataTypeName+controlClassName+dataPK+controlClassPKs;
 		// controlClassPKs is signed exactly as sent, before splitting. "2,4" and "2, 4" therefore
 		// need different signatures.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -914,7 +921,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		}
 		//签名有效性验证，将由时间戳、refFunction、refField、dataTypeName、controlClassName、dataPK、controlClassPKs串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+refFunction+refField+dataTypeName+controlClassName+dataPK+controlClassPKs;
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -1023,7 +1031,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		}
 		//签名有效性验证，将由时间戳、refFunction、refField、dataTypeName、controlClassName、dataPK串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+refFunction+refField+dataTypeName+controlClassName+dataPK;
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -1118,7 +1127,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		}
 		//签名有效性验证，将由时间戳、code、dataPK、controlClassPKs串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+code+dataPK+controlClassPKs;
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -1249,7 +1259,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		}
 		//签名有效性验证，将由时间戳、code、dataPK、controlClassPKs串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+code+dataPK+controlClassPKs;
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -1377,7 +1388,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		//签名有效性验证，将由时间戳、code、userName串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+code+userName;
 		// start and end are not part of the signed string. Only timestamp, code and userName are.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -1513,7 +1525,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		//签名有效性验证，将由时间戳、refFunction、refField、dataTypeName、controlClassName、userName串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+refFunction+refField+dataTypeName+controlClassName+userName;
 		// start and end are not signed here either. The string ends with userName.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");
@@ -1605,7 +1618,8 @@ public class DataPermissionServiceImpl extends DataPermissionServiceBaseImpl {
 		//签名有效性验证，将由时间戳、userName串联而成的字符串，采用hmacsha1生成签名
 		String data = timestamp+userName;
 		// Only timestamp and userName are signed.
-		String hmac = AuthUtil.HMACSHA1(data, "DATAPERMISSIONSERVICEKEY");
+		String hmac = AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.datapermissionservice", "DATAPERMISSIONSERVICEKEY"));
 		if(!signMatches(sign, hmac)){
 			System.out.println("data="+data);
 			returnInfo.setRetcode("9992");

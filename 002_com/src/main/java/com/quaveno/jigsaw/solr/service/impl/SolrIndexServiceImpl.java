@@ -4,6 +4,7 @@ import com.quaveno.jigsaw.api.jsonws.model.ReturnInfo;
 import com.quaveno.jigsaw.api.jsonws.service.ReturnInfoLocalServiceUtil;
 import com.quaveno.jigsaw.solr.service.base.SolrIndexServiceBaseImpl;
 import com.quaveno.jigsaw.util.AuthUtil;
+import com.quaveno.jigsaw.util.ExtPropconfigUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
 import com.liferay.portal.security.ac.AccessControlled;
@@ -116,7 +117,8 @@ public class SolrIndexServiceImpl extends SolrIndexServiceBaseImpl {
 		fields.put("image", image != null && image.length > 0 ? image : "");
 		fields.put("cc", "");
 
-		if (!sign.equalsIgnoreCase(AuthUtil.HMACSHA1(data, "SOLRINDEXSERVICEKEY"))) {
+		if (!sign.equalsIgnoreCase(AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.solrindexservice", "SOLRINDEXSERVICEKEY")))) {
 			System.out.println("data=" + data);
 			System.out.println("fields:");
 			for (String key : fields.keySet()) {
@@ -203,7 +205,8 @@ public class SolrIndexServiceImpl extends SolrIndexServiceBaseImpl {
 
 		// 验证数据材料 begin,这里写的第三方验证参数
 		String data = timestamp + solrCoreName + dataTypeName + dataPK + id;
-		if (!sign.equalsIgnoreCase(AuthUtil.HMACSHA1(data, "SOLRINDEXSERVICEKEY"))) {
+		if (!sign.equalsIgnoreCase(AuthUtil.HMACSHA1(data,
+				ExtPropconfigUtil.getStringFromDB("apikey.solrindexservice", "SOLRINDEXSERVICEKEY")))) {
 			System.out.println("data=" + data);
 			returnInfo.setRetcode("9992");
 			returnInfo.setRetmsg("消息验证失败");

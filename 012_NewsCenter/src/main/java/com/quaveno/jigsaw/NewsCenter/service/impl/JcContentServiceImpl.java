@@ -231,6 +231,8 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 		String data = timestamp + channelId + userId + status + title;
 		String APIKEY_JCCONTENTSERVICEKEY = "JCCONTENTSERVICEKEY";
 		String key = APIKEY_JCCONTENTSERVICEKEY;
+		key = ExtPropconfigUtil.getStringFromDB("apikey.jccontentservice",
+				APIKEY_JCCONTENTSERVICEKEY);
 		
 		String hmac = AuthUtil.HMACSHA1(data, key);
 
@@ -408,6 +410,8 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 		String data = timestamp + contentId + channelId + userId + status + title;
 		String APIKEY_JCCONTENTSERVICEKEY = "JCCONTENTSERVICEKEY";
 		String key = APIKEY_JCCONTENTSERVICEKEY;
+		key = ExtPropconfigUtil.getStringFromDB("apikey.jccontentservice",
+				APIKEY_JCCONTENTSERVICEKEY);
 		
 		String hmac = AuthUtil.HMACSHA1(data, key);
 
@@ -547,6 +551,8 @@ public class JcContentServiceImpl extends JcContentServiceBaseImpl {
 		String data = timestamp + contentId;
 		String APIKEY_JCCONTENTSERVICEKEY = "JCCONTENTSERVICEKEY";
 		String key = APIKEY_JCCONTENTSERVICEKEY;
+		key = ExtPropconfigUtil.getStringFromDB("apikey.jccontentservice",
+				APIKEY_JCCONTENTSERVICEKEY);
 		
 		String hmac = AuthUtil.HMACSHA1(data, key);
 
