@@ -87,6 +87,11 @@ public class JeeCMSCasFilter implements Filter {
 			if (null == userId || userId<1) {
 				return;
 			}
+			// 只跳转到允许的地址(redirect.url.*)
+			returnUrl = PortalUtil.escapeRedirect(returnUrl);
+			if (returnUrl == null) {
+				return;
+			}
 			String localAddr = request.getLocalAddr();
 			int localPort = request.getLocalPort();
 			String tickUrl = "http://" + localAddr + ":" + localPort;
