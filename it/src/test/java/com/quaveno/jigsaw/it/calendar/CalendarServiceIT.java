@@ -34,6 +34,14 @@ public class CalendarServiceIT {
 		Portal.jsonws(Cal.CTX + "calcategory/delete-cal-categories", "categoryIds", "[" + id + "]");
 		assertEquals("null null", Cal.groovy(Cal.SVC + "out << svc('CalCategoryLocalService').fetchCalCategory(" + id
 			+ "L) << ' ' << svc('CalSubscribeLocalService').getCalSubscribe(" + id + "L, " + Cal.adminId() + "L)"));
+
+		String owner = Cal.newUser()[1];
+		String other = Cal.groovy(Cal.SVC + "out << svc('CalCategoryLocalService').addCalCategory(" + owner
+			+ "L, 'Theirs', '', '', 'personal', false, false, 0, false, '', 0, 0, 0, 0L, 0L, '', null).categoryId");
+		String answer = Portal.jsonws(Cal.CTX + "calcategory/delete-cal-categories", "categoryIds", "[" + other + "]")
+			.toString();
+		assertEquals(answer, "Theirs", Cal.groovy(Cal.SVC + "out << svc('CalCategoryLocalService').fetchCalCategory("
+			+ other + "L)?.name"));
 	}
 
 	@Test

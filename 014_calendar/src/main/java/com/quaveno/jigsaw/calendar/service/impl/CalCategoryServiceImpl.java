@@ -9,6 +9,7 @@ import com.quaveno.jigsaw.calendar.service.persistence.CalEventExtFinderUtil;
 import com.quaveno.jigsaw.util.AuthUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.security.auth.PrincipalException;
 import com.liferay.portal.kernel.json.JSONArray;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.json.JSONObject;
@@ -62,6 +63,12 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 	@Override
 	public void deleteCalCategories(long[] categoryIds)
 			throws PortalException, SystemException {
+		// 只有创建人才能删除
+		for (long categoryId : categoryIds) {
+			if (calCategoryPersistence.findByPrimaryKey(categoryId).getUserId() != getUserId()) {
+				throw new PrincipalException();
+			}
+		}
 		calCategoryLocalService.deleteCalCategories(categoryIds);
 	}
 

@@ -4,6 +4,7 @@ import com.quaveno.jigsaw.calendar.model.CalCategory;
 import com.quaveno.jigsaw.calendar.service.base.CalCategoryServiceBaseImpl;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.security.auth.PrincipalException;
 import com.liferay.portal.service.ServiceContext;
 
 /**
@@ -50,6 +51,12 @@ public class CalCategoryServiceImpl extends CalCategoryServiceBaseImpl {
 
 	public void deleteCalCategories(long[] categoryIds) throws PortalException,
 			SystemException {
+		// 只有创建人才能删除
+		for (long categoryId : categoryIds) {
+			if (calCategoryPersistence.findByPrimaryKey(categoryId).getUserId() != getUserId()) {
+				throw new PrincipalException();
+			}
+		}
 		calCategoryLocalService.deleteCalCategories(categoryIds);
 	}
 }
