@@ -23,7 +23,7 @@ public class SmsMessageListener implements MessageListener {
 	
 	/**
 	 * Handles one message on the communicate destination and records the outcome on the
-	 * CommunicateInfo named by communicateInfoId, even when the message carries no sms entry.
+	 * CommunicateInfo named by communicateInfoId, unless the message carries no sms entry.
 	 */
 	@Override
 	public void receive(Message message) throws MessageListenerException {
@@ -32,8 +32,8 @@ public class SmsMessageListener implements MessageListener {
 		
 		long communicateInfoId = message.getLong("communicateInfoId");
 		
-		// Stays SENDING (-1) when the contents map has no sms entry, so such a message still
-		// overwrites the stored status with -1.
+		// Stays SENDING (-1) when the contents map has no sms entry; such a message leaves the
+		// stored status to the listener of its own channel.
 		int sendStatus = CommunicateConstants.COMMUNICATE_SEND_STATUS_SENDING;
 		
 		try{
@@ -61,7 +61,7 @@ public class SmsMessageListener implements MessageListener {
 		try{
 			// Ids of zero or below skip the status write, and an id with no stored record is
 			// skipped too; a SystemException here is logged.
-			if(communicateInfoId > 0){
+			if(communicateInfoId > 0 && sendStatus != CommunicateConstants.COMMUNICATE_SEND_STATUS_SENDING){
 				CommunicateInfo communicateInfo = CommunicateInfoLocalServiceUtil.fetchCommunicateInfo(communicateInfoId);
 				if(communicateInfo != null){
 					communicateInfo.setSendStatus(sendStatus);
