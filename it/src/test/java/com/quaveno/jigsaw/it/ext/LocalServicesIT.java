@@ -71,6 +71,16 @@ public class LocalServicesIT {
 			"O.addOrganizationManagers([org] as long[], admin.userId, ['om" + RUN + "'] as String[], 'it')\n" +
 			"print([O.countUser(admin.screenName, admin.userId) > 0 ? 1 : 0, O.countOrganization(admin.userId, org), " +
 			"O.findOrganization(admin.userId, org, -1, -1, null).size()].join(' '))"));
+
+		assertEquals("2 1 [om" + RUN + "]", Ext.script(
+			"def admin = com.liferay.portal.service.UserLocalServiceUtil.getUserByEmailAddress(" +
+			"com.liferay.portal.util.PortalUtil.getDefaultCompanyId(), 'test@liferay.com')\n" +
+			"def O = com.quaveno.jigsaw.organization.service.OrganizationManagerLocalServiceUtil\n" +
+			"def org = System.nanoTime() % 1000000000L\n" +
+			"O.addOrganizationManagers([org] as long[], admin.userId, ['om" + RUN + "', 'on" + RUN + "'] as String[], 'it')\n" +
+			"print([O.countDataType(admin.userId, org, [] as String[]), O.countDataType(admin.userId, org, ['om" + RUN +
+			"'] as String[]), O.findDataType(admin.userId, org, ['om" + RUN + "'] as String[], -1, -1, null)" +
+			".collect { it.dataTypeName }].join(' '))"));
 	}
 
 	@Test
@@ -86,22 +96,30 @@ public class LocalServicesIT {
 			"(U.fetchByCode('a' + n)?.userGroupId == n + 1))"));
 	}
 
-	/** The row is stored unsent (-1); its listeners stamp the send time (seen from a later request). */
+	/**
+	 * The row is stored unsent (-1); its listeners stamp the send time (seen from a later request), and the
+	 * listener of its channel leaves it sent (1), whichever of the email, sms and rtx listeners runs last.
+	 */
 	@Test
 	public void sentCommunicationIsStoredAndHandled() throws Exception {
-		String[] sent = Ext.script(
-			"def c = com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil.sendCommunicateInfo(" +
-			"'dt" + RUN + "', 'pk', 'test', 'email', '', 'subject', 'content')\n" +
-			"print(c.communicateInfoId + ' ' + c.sendStatus)").split(" ");
-		assertEquals("-1", sent[1]);
+		for (String channel : new String[] {"email", "sms", "rtx"}) {
+			String[] sent = Ext.script(
+				"def c = com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil.sendCommunicateInfo(" +
+				"'dt" + RUN + "', 'pk', 'test', '" + channel + "', '', 'subject', 'content')\n" +
+				"print(c.communicateInfoId + ' ' + c.sendStatus)").split(" ");
+			assertEquals("-1", sent[1]);
 
-		String sendTime = "null";
-		for (int i = 0; i < 40 && sendTime.equals("null"); i++) {
-			Thread.sleep(250);
-			sendTime = Ext.script("print('' + com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil" +
-				".getCommunicateInfo(" + sent[0] + ").sendTime)");
+			String sendTime = "null";
+			for (int i = 0; i < 40 && sendTime.equals("null"); i++) {
+				Thread.sleep(250);
+				sendTime = Ext.script("print('' + com.quaveno.jigsaw.communicate.service.CommunicateInfoLocalServiceUtil" +
+					".getCommunicateInfo(" + sent[0] + ").sendTime)");
+			}
+			assertNotEquals("null", sendTime);
+			Thread.sleep(1000);
+			assertEquals(channel, "1", Ext.script("print(com.quaveno.jigsaw.communicate.service." +
+				"CommunicateInfoLocalServiceUtil.getCommunicateInfo(" + sent[0] + ").sendStatus)"));
 		}
-		assertNotEquals("null", sendTime);
 	}
 
 }

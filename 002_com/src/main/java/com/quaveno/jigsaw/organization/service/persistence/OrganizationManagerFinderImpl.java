@@ -19,6 +19,7 @@ import com.liferay.portal.model.impl.UserImpl;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.util.dao.orm.CustomSQLUtil;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -283,7 +284,13 @@ public class OrganizationManagerFinderImpl extends BasePersistenceImpl<Organizat
                         StringPool.BLANK);
             }
 
-            sql = StringUtil.replace(sql, "[$DATATYPEIDS$]", StringPool.BLANK);
+            if ((dataTypeNames != null) && (dataTypeNames.length > 0)) {
+                sql = StringUtil.replace(sql, "[$DATATYPEIDS$]",
+                        " AND dataType.dataTypeName IN (" +
+                        StringUtil.merge(Collections.nCopies(dataTypeNames.length, "?")) + ")");
+            } else {
+                sql = StringUtil.replace(sql, "[$DATATYPEIDS$]", StringPool.BLANK);
+            }
 
             SQLQuery q = session.createSQLQuery(sql);
 
@@ -299,6 +306,10 @@ public class OrganizationManagerFinderImpl extends BasePersistenceImpl<Organizat
 
             if (organizationId > 0) {
                 qPos.add(organizationId);
+            }
+
+            if ((dataTypeNames != null) && (dataTypeNames.length > 0)) {
+                qPos.add(dataTypeNames);
             }
 
             Iterator<Long> itr = q.iterate();
@@ -343,7 +354,13 @@ public class OrganizationManagerFinderImpl extends BasePersistenceImpl<Organizat
                         StringPool.BLANK);
             }
 
-            sql = StringUtil.replace(sql, "[$DATATYPEIDS$]", StringPool.BLANK);
+            if ((dataTypeNames != null) && (dataTypeNames.length > 0)) {
+                sql = StringUtil.replace(sql, "[$DATATYPEIDS$]",
+                        " AND dataType.dataTypeName IN (" +
+                        StringUtil.merge(Collections.nCopies(dataTypeNames.length, "?")) + ")");
+            } else {
+                sql = StringUtil.replace(sql, "[$DATATYPEIDS$]", StringPool.BLANK);
+            }
 
             if (obc != null) {
                 sql = sql + " ORDER BY " + obc.toString();
@@ -365,6 +382,10 @@ public class OrganizationManagerFinderImpl extends BasePersistenceImpl<Organizat
 
             if (organizationId > 0) {
                 qPos.add(organizationId);
+            }
+
+            if ((dataTypeNames != null) && (dataTypeNames.length > 0)) {
+                qPos.add(dataTypeNames);
             }
 
             return (List<DataType>) QueryUtil.list(q, getDialect(), start, end);
