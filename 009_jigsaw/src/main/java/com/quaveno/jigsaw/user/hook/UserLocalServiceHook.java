@@ -852,9 +852,9 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 		try {
 			// Get role
 			Role portalRole = RoleLocalServiceUtil.fetchRole(roleId);
-			// A return inside this try leaves the whole method, so the notifications at the end
-			// are not sent when the role is unknown, built-in, not subtype "CMS", not type 1, has
-			// no CMS role, or has priority -1.
+			// A return inside this try ends the CMS sync when the role is unknown, built-in, not
+			// subtype "CMS", not type 1, has no CMS role, or has priority -1; the notifications in
+			// the finally block are still sent.
 			if (portalRole == null) {
 				return;
 			}
@@ -1049,7 +1049,7 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 			
 		}catch(Exception e){
 		
-		}
+		}finally{
 		
 
 		
@@ -1072,6 +1072,7 @@ public class UserLocalServiceHook extends UserLocalServiceWrapper {
 		}
 		catch(Exception e)
 		{
+		}
 		}
 	}
 	

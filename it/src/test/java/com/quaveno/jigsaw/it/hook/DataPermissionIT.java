@@ -62,6 +62,11 @@ public class DataPermissionIT {
 		Portal.jsonws("role/add-user-roles", "userId", userId, "roleIds", "[" + powerUser() + "]");
 		Thread.sleep(1000);
 		assertTrue(status(userId).endsWith("true"));
+
+		long other = pulledUser();
+		Portal.jsonws("user/add-role-users", "roleId", powerUser(), "userIds", "[" + other + "]");
+		Thread.sleep(1000);
+		assertEquals("a built-in role given to its users", "true true", status(other));
 	}
 
 	@Test
