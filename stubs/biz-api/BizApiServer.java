@@ -7,6 +7,7 @@
  *        or grant_type=refresh_token) -> {access_token,token_type,refresh_token,expires_in,scope} or {"error":..}
  *        Codes are single use; a refresh token is replaced by the new one it yields.
  *   GET  /biz-api/api/v1/monitorSum?access_token=..&a=.. -> {"sum":<sum of the numeric params>,"client":..}
+ *        A POST adds the numbers of its JSON body ({"a":1,..}) too.
  *        or 401 {"error":"invalid_token"} for an unknown or expired token.
  * Settings (env): BIZAPI_PORT (9038), BIZAPI_CLIENT_ID (your-client-id), BIZAPI_CLIENT_SECRET (your-client-secret),
  * BIZAPI_EXPIRES_IN (seconds an access token lives, 3600).
@@ -26,6 +27,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BizApiServer {
 
@@ -116,6 +119,13 @@ public class BizApiServer {
 			if (!e.getKey().equals("access_token") && e.getValue().matches("-?\\d+")) {
 				sum += Long.parseLong(e.getValue());
 			}
+		}
+
+		Matcher m = Pattern.compile("\"\\w+\"\\s*:\\s*(-?\\d+)").matcher(
+			new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+
+		while (m.find()) {
+			sum += Long.parseLong(m.group(1));
 		}
 
 		send(x, 200, "{\"sum\":" + sum + ",\"client\":\"" + CLIENT_ID + "\"}");

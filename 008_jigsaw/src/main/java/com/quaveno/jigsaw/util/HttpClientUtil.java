@@ -9,11 +9,12 @@ import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
 
 /**
  * GET and POST over commons-httpclient 3.1: headers, form data (query string for GET, form body for
- * POST), the charset of the data and the reply, and a timeout in ms (0 for none). The reply body is
- * returned whatever the status.
+ * POST) or a text body for POST, the charset of the data and the reply, and a timeout in ms (0 for
+ * none). The reply body is returned whatever the status.
  */
 public class HttpClientUtil {
 
@@ -47,6 +48,16 @@ public class HttpClientUtil {
 		if (data != null) {
 			method.addParameters(data);
 		}
+
+		return execute(method, headers, charset, timeout);
+	}
+
+	public static String post(String url, Header[] headers, String body, String charset, int timeout)
+		throws IOException {
+
+		PostMethod method = new PostMethod(url);
+
+		method.setRequestEntity(new StringRequestEntity(body, null, charset));
 
 		return execute(method, headers, charset, timeout);
 	}

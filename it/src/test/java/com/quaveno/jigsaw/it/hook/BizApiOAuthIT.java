@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.quaveno.jigsaw.it.Portal;
 
+import java.net.URLEncoder;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,6 +51,9 @@ public class BizApiOAuthIT {
 
 		assertEquals("{\"sum\":5,\"client\":\"your-client-id\"}",
 			b.get("/web/guest/proxy/biz-api/api/v1/monitorSum?a=2&b=3").body());
+		assertEquals("a POST sends its data", "{\"sum\":9,\"client\":\"your-client-id\"}", b.get(
+			"/web/guest/proxy/biz-api/api/v1/monitorSum?apiMethod=POST&apiPostData=" + URLEncoder.encode("{\"a\":4,\"b\":5}",
+			StandardCharsets.UTF_8)).body());
 		assertEquals("outside the API server", "", b.get("/web/guest/proxy/biz-api/api/v1/x?apiUrl=/../../oauth/token").body());
 
 		Thread.sleep(6000);

@@ -2,6 +2,7 @@ package com.quaveno.jigsaw.servletfilter.hook.filter;
 
 import com.quaveno.jigsaw.util.ExtPropconfigUtil;
 import com.quaveno.jigsaw.util.HttpClientUtil;
+import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.ParamUtil;
 
 import java.io.IOException;
@@ -97,7 +98,8 @@ public class BizAPIV1ProxyFilter implements Filter {
 						new Header("Accept", "application/json; charset=UTF-8"),
 						};
 				data = new NameValuePair[0];
-				responseBody = HttpClientUtil.post(url, headers, data, "UTF-8",0);
+				responseBody = HttpClientUtil.post(HttpUtil.addParameter(url, "access_token", access_token), headers,
+						apiPostData, "UTF-8",0);
 				
 			}else if("PUT".equals(apiMethod)) {
 				headers = new Header[] {
