@@ -1,6 +1,9 @@
 package com.quaveno.common.calendar;
 
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class CalendarConstants {
 	/**
@@ -10,13 +13,14 @@ public class CalendarConstants {
 
 	/**
 	 * Pattern gives 14 digits: four-digit year, month, day, 24-hour hour, minute, second. These
-	 * formatter instances are shared by every user of this class.
+	 * formatter instances are shared by every user of this class, so they format and parse one
+	 * value at a time.
 	 */
-	public static final SimpleDateFormat sdfDate = new SimpleDateFormat("yyyyMMddHHmmss");
+	public static final SimpleDateFormat sdfDate = new SharedDateFormat("yyyyMMddHHmmss");
 	/**
 	 * Date-only pattern of 8 digits with no time part, for all-day values.
 	 */
-	public static final SimpleDateFormat sdfDate4allDay = new SimpleDateFormat("yyyyMMdd");
+	public static final SimpleDateFormat sdfDate4allDay = new SharedDateFormat("yyyyMMdd");
 	public static final int BASECODE = 10000;
 	/**
 	 * Result codes are not contiguous: 15, 25, 26 and 28 are not assigned here. A new code must
@@ -71,4 +75,21 @@ public class CalendarConstants {
 	public static final String CALENDAR_TYPE_ERROR = "error";
 
 	public static final int INFINITY = 99999999;
+
+	public static class SharedDateFormat extends SimpleDateFormat {
+
+		public SharedDateFormat(String pattern) {
+			super(pattern);
+		}
+
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	}
 }

@@ -1,5 +1,6 @@
 package com.quaveno.jigsaw.calendar.domain;
 
+import com.quaveno.common.calendar.CalendarConstants;
 import com.liferay.portal.model.Organization;
 
 import java.text.SimpleDateFormat;
@@ -41,7 +42,7 @@ public class Constants {
 	/**
 	 * 时间格式
 	 */
-	public static final SimpleDateFormat SDF_YYYYMMDD_HYPHEN = new SimpleDateFormat("yyyy-MM-dd");
+	public static final SimpleDateFormat SDF_YYYYMMDD_HYPHEN = new CalendarConstants.SharedDateFormat("yyyy-MM-dd");
 	/**
 	 * These formatters are shared static instances, and SimpleDateFormat keeps mutable state while
 	 * formatting and parsing, so concurrent callers need outside synchronization.
