@@ -175,7 +175,7 @@ public class DataPermissionIT {
 				return true;
 			}
 			Ext.script("com.liferay.portal.kernel.dao.orm.FinderCacheUtil.clearCache(" +
-				"'com.quaveno.jigsaw.permission.model.impl.DataExtUserImpl.List1')");
+				"'com.quaveno.jigsaw.permission.model.impl.DataExtUserImpl.List2')");
 			Thread.sleep(250);
 		}
 		return false;
